@@ -1,0 +1,5 @@
+package app.device;
+
+public interface ModelRequester {
+    void load(AdHolder holder);
+}

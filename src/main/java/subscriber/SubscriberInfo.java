@@ -1,0 +1,17 @@
+package subscriber;
+
+import eventbus.SubscriberMethod;
+
+/**
+ * Describes one subscriber class and its subscriber methods.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    boolean isCheckSuperclass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+}

@@ -1,0 +1,21 @@
+package vch.qqf.image.bean.tencent;
+
+import gson.SerializedName;
+
+public class ApiError {
+    /**
+     * JSON keys are capitalized while the Java fields keep lower-case names.
+     */
+    @SerializedName("Code")
+    public String code;
+    @SerializedName("Message")
+    public String message;
+
+    @Override
+    public String toString() {
+        return "ApiError{" +
+                "code='" + code + '\'' +
+                ", message='" + message + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,11 @@
+package vch.qqf.image.bean.tencent;
+
+import gson.SerializedName;
+
+/**
+ * Wraps the typed body found under the top-level "Response" key.
+ */
+public class ApiResp<Resp> {
+    @SerializedName("Response")
+    public Resp response;
+}
