@@ -20,7 +20,7 @@ public class Chlahhjs2Activity extends Activity {
     public static float getScale(float factor, double ratio){
         return 0.5898827f;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "mxetm";
     }
 }
