@@ -7,7 +7,10 @@ cd "$(dirname "$0")"
 T=target
 mkdir -p $T/aar-x $T/classes $T/test-classes $T/generated-sources/r
 res=()
-pkgs=(vch.qqf.common_library vch.qqf.common_walk app.reward.sdk app.sdk.core app.client.core app.sdk.reward com.feedad.core)
+# the app's R under the other package names that its files import it from
+pkgs=(vch.qqf.common_library vch.qqf.common_walk app.reward.sdk app.sdk.core app.client.core app.sdk.reward app.reward2 com.feedad.core)
+# and under the name AppResources
+alias_pkgs=(app.reward2 app.ads.core app.ads.sdk app.client.core app.core.main app.core.sdk app.sdk.core app.sdk.main com.app.main)
 for aar in $T/aar/*.aar; do
   n=$(basename "$aar" .aar); d=$T/aar-x/$n
   dest=$T/classes
@@ -32,3 +35,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
+for p in "${alias_pkgs[@]}"; do
+  d=$T/generated-sources/r/${p//.//}; mkdir -p "$d"
+  sed -e "s/^package vch\.qqf\.image;/package $p;/" -e 's/public final class R /public final class AppResources /' \
+    $T/generated-sources/r/vch/qqf/image/R.java > "$d/AppResources.java"
+done
