@@ -20,8 +20,10 @@ for aar in $T/aar/*.aar; do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d $dest
     done
-    # constraintlayout re-declares android: attrs with a format, which aapt refuses
-    [ -f "$d/res/values/values.xml" ] && sed -i -E 's/<attr (format="[^"]*" )(name="android:[^"]*")/<attr \2/g; s/<attr (name="android:[^"]*") format="[^"]*"/<attr \1/g' "$d/res/values/values.xml"
+    # aapt v1 refuses android: attrs re-declared with a format (constraintlayout) and <id> tags
+    [ -f "$d/res/values/values.xml" ] && sed -i -E 's/<attr (format="[^"]*" )(name="android:[^"]*")/<attr \2/g; s/<attr (name="android:[^"]*") format="[^"]*"/<attr \1/g; s/<id (name="[^"]*")/<item type="id" \1/g' "$d/res/values/values.xml"
+    # and an id used before the line that declares it
+    [ -d "$d/res" ] && find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
   fi
   [ "$dest" = $T/test-classes ] && continue
   if [ -d "$d/res" ] && [ -s "$d/R.txt" ]; then
