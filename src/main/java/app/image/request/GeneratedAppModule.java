@@ -1,14 +1,13 @@
 package app.image.request;
 
-import u110e.u648;
-
-import u13d4.u348c;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Marks the class that computeFlags belongs to.
  */
-@u648
-public class GeneratedAppModule extends u348c {
+@GlideModule
+public class GeneratedAppModule extends AppGlideModule {
   /**
    * Ignores all three arguments and always returns the same constant.
    */

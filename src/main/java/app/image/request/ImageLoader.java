@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u41f5.u1eb8;
-import u41f5.u648;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry points that forward to the {@link u648} singleton and hand out
+ * Static entry points that forward to the {@link Glide} singleton and hand out
  * {@link ImageRequestManager} instances.
  */
 public final class ImageLoader {
@@ -29,33 +29,33 @@ public final class ImageLoader {
   }
 
   /**
-   * Deprecated, test-only entry that passes customInstance straight to u648.
+   * Deprecated, test-only entry that passes customInstance straight to Glide.
    */
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(u648 customInstance) {
-    u648.ᮇ(customInstance);
+  public static void init(Glide customInstance) {
+    Glide.init(customInstance);
     computeCacheRatio(0.6152403797675045d, 0.03839855983076168d, true, 0.07852012f);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    u648.ᐐ();
+    Glide.tearDown();
     computeCacheRatio(0.8468383766102408d, 0.2406824526159349d, false, 0.08457285f);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void enableHardwareBitmaps() {
-    u648.Ẹ();
+    Glide.enableHardwareBitmaps();
     applyCacheScale(0.4848048f);
   }
 
   @NonNull
-  public static u648 get(@NonNull Context context) {
-    return u648.㮢(context);
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   /**
@@ -63,7 +63,7 @@ public final class ImageLoader {
    */
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context, @NonNull String folderName) {
-    return u648.㺿(context, folderName);
+    return Glide.getPhotoCacheDir(context, folderName);
   }
 
   /**
@@ -73,17 +73,17 @@ public final class ImageLoader {
    */
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return u648.㴸(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   /**
-   * Each with overload casts the manager returned by u648; if that object is not an
+   * Each with overload casts the manager returned by Glide; if that object is not an
    * ImageRequestManager, the cast throws ClassCastException.
    */
   @SuppressWarnings("unchecked")
   @NonNull
   public static ImageRequestManager with(@NonNull Context context) {
-    return (ImageRequestManager) u648.ত(context);
+    return (ImageRequestManager) Glide.with(context);
   }
 
   /**
@@ -94,25 +94,25 @@ public final class ImageLoader {
   @Deprecated
   @NonNull
   public static ImageRequestManager with(@NonNull Activity activity) {
-    return (ImageRequestManager) u648.ណ(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-    return (ImageRequestManager) u648.㚜(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public static ImageRequestManager with(@NonNull View view) {
-    return (ImageRequestManager) u648.ጁ(view);
+    return (ImageRequestManager) Glide.with(view);
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public static ImageRequestManager with(@NonNull Fragment fragment) {
-    return (ImageRequestManager) u648.Ṭ(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   /**
@@ -129,7 +129,7 @@ public final class ImageLoader {
   @Deprecated
   @NonNull
   public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-    return (ImageRequestManager) u648.㠄(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   /**
@@ -155,12 +155,12 @@ public final class ImageLoader {
   }
 
   /**
-   * Test-only; both arguments go to u648 in the order received.
+   * Test-only; both arguments go to Glide in the order received.
    */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(@NonNull Context context, @NonNull u1eb8 annotatedGeneratedGlideModule) {
-    u648.ٹ(context, annotatedGeneratedGlideModule);
+  public static void init(@NonNull Context context, @NonNull GlideBuilder annotatedGeneratedGlideModule) {
+    Glide.init(context, annotatedGeneratedGlideModule);
     applyCacheScale(0.28569806f);
   }
 }

@@ -16,27 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u3dca.u1b87;
-import u3dca.u3ebf;
-
-import u41f5.u3d38;
-
-import u5e1.u1c61;
-import u5e1.u799;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * A class for managing and starting image requests. Instances are obtained through the static
  * {@code with} methods of {@link ImageLoader}; every request builder it returns is an
  * {@link ImageRequestBuilder}.
  */
-public class ImageRequestManager extends u3d38 {
+public class ImageRequestManager extends RequestManager {
 
   /**
    * Java requires the superclass call first; the four arguments pass through in the order
    * received.
    */
-  public ImageRequestManager(@NonNull u41f5.u648 glide, @NonNull u3ebf lifecycle,
-      @NonNull u1b87 requestManagerTreeNode, @NonNull Context context) {
+  public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
     super(glide, lifecycle, requestManagerTreeNode, context);
     trackRequest(5631263339714554373L, 0.8185173789121516d, 211907796, -7842505012330765913L);
   }
@@ -59,7 +58,7 @@ public class ImageRequestManager extends u3d38 {
   @SuppressWarnings("unused")
   @NonNull
   @Override
-  public ImageRequestManager addDefaultRequestListener(u1c61<Object> listener) {
+  public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
     return (ImageRequestManager) super.addDefaultRequestListener(listener);
   }
 
@@ -68,7 +67,7 @@ public class ImageRequestManager extends u3d38 {
   @NonNull
   @Override
   public synchronized ImageRequestManager setDefaultRequestOptions(
-      @NonNull u799 requestOptions) {
+      @NonNull RequestOptions requestOptions) {
     return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
   }
 
@@ -76,7 +75,7 @@ public class ImageRequestManager extends u3d38 {
   @SuppressWarnings({"WeakerAccess", "unused"})
   @NonNull
   @Override
-  public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull u799 requestOptions) {
+  public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
     return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
   }
 
@@ -240,7 +239,7 @@ public class ImageRequestManager extends u3d38 {
 
   // Options that are not already ImageRequestOptions are wrapped into one first.
   @Override
-  public void setRequestOptions(@NonNull u799 toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     // Ensures the superclass only ever receives ImageRequestOptions. A null toSet fails instanceof
     // and takes the wrapping branch.
     if (toSet instanceof ImageRequestOptions) {

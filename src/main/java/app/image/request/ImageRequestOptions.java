@@ -15,19 +15,19 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import u18d4.u3ba2;
-import u18d4.u622_2;
-import u18d4.u648;
-
-import u5e1.u348c;
-import u5e1.u799;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The Options object containing explicit options that can be applied to Glide load requests.
  *
- * @see u799
+ * @see RequestOptions
  */
-public final class ImageRequestOptions extends u799 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
   /**
    * Cached results of the no-argument static factories below. Each is built on its first call, and
    * the same object is then returned to every later caller, so it must never be changed in place.
@@ -50,13 +50,13 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
    */
   @CheckResult
   @NonNull
-  public static ImageRequestOptions diskCacheStrategyOf(@NonNull u3c47.u799 diskCacheStrategy) {
+  public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
     return new ImageRequestOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions signatureOf(@NonNull u648 signature) {
+  public static ImageRequestOptions signatureOf(@NonNull Key signature) {
     return new ImageRequestOptions().signature(signature);
   }
 
@@ -128,7 +128,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static <T> ImageRequestOptions option(@NonNull u3ba2<T> option, @NonNull T value) {
+  public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
     return new ImageRequestOptions().set(option, value);
   }
 
@@ -185,7 +185,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions bitmapTransform(@NonNull u622_2<Bitmap> transformation) {
+  public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
     return new ImageRequestOptions().transform(transformation);
   }
 
@@ -328,7 +328,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public ImageRequestOptions diskCacheStrategy(@NonNull u3c47.u799 strategy) {
+  public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return (ImageRequestOptions) super.diskCacheStrategy(strategy);
   }
 
@@ -518,7 +518,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public ImageRequestOptions transform(@NonNull u622_2<Bitmap> transformation) {
+  public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
     // Takes a single Bitmap transformation; the varargs form further down takes several.
     return (ImageRequestOptions) super.transform(transformation);
   }
@@ -528,7 +528,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public ImageRequestOptions optionalTransform(@NonNull u622_2<Bitmap> transformation) {
+  public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageRequestOptions) super.optionalTransform(transformation);
   }
 
@@ -538,7 +538,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @Override
   @NonNull
   public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass,
-      @NonNull u622_2<Y> transformation) {
+      @NonNull Transformation<Y> transformation) {
     // The class argument ties the transformation to resources of type Y.
     return (ImageRequestOptions) super.transform(resourceClass, transformation);
   }
@@ -549,7 +549,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @Override
   @NonNull
   public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
-      @NonNull u622_2<Y> transformation) {
+      @NonNull Transformation<Y> transformation) {
     return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -559,7 +559,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public final ImageRequestOptions transform(@NonNull u622_2<Bitmap>... transformations) {
+  public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
     // final is needed because Java allows @SafeVarargs only on static, final or private methods;
     // removing it would fail to compile.
     return (ImageRequestOptions) super.transform(transformations);
@@ -572,7 +572,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @Override
   @SafeVarargs
   @NonNull
-  public final ImageRequestOptions transforms(@NonNull u622_2<Bitmap>... transformations) {
+  public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     // Deprecated twin of the varargs transform above; the same final requirement for @SafeVarargs
     // applies.
     return (ImageRequestOptions) super.transforms(transformations);
@@ -665,7 +665,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public <T> ImageRequestOptions set(@NonNull u3ba2<T> option, @NonNull T value) {
+  public <T> ImageRequestOptions set(@NonNull Option<T> option, @NonNull T value) {
     // Same type pairing rule as the static option factory.
     return (ImageRequestOptions) super.set(option, value);
   }
@@ -684,7 +684,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @CheckResult
   @Override
   @NonNull
-  public ImageRequestOptions signature(@NonNull u648 signature) {
+  public ImageRequestOptions signature(@NonNull Key signature) {
     return (ImageRequestOptions) super.signature(signature);
   }
 
@@ -706,7 +706,7 @@ public final class ImageRequestOptions extends u799 implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public ImageRequestOptions apply(@NonNull u348c<?> o) {
+  public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
     return (ImageRequestOptions) super.apply(o);
   }
 
