@@ -1,0 +1,8 @@
+// Stand-in for the CSJ/GroMore ad SDK (not rebuilt here): the mediation state of a loaded ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationSplashManager extends MediationBaseManager {
+    public MediationSplashManager(MediationAdEcpmInfo ecpm) {
+        super(ecpm);
+    }
+}
