@@ -8,23 +8,19 @@ import java.security.Provider;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
-import u10ec.AdHolder;
-import u10ec.ContextUtils;
-import u10ec.ProviderHolder;
-import u10ec.WalletManager;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.mozilla.SignedPublicKeyAndChallenge;
 
-import u1296.KeyBase;
+public class PublicKeyLoader extends SignedPublicKeyAndChallenge {
 
-import u3ab7.GeneralName;
-import u3ab7.SubjectKeyInfo;
+    public JcaJceHelper keyProvider = new DefaultJcaJceHelper();
 
-import u3db.KeyData;
-
-public class PublicKeyLoader extends KeyBase {
-
-    public ContextUtils keyProvider = new WalletManager();
-
-    private PublicKeyLoader(KeyData key, ContextUtils provider) {
+    private PublicKeyLoader(org.bouncycastle.asn1.mozilla.SignedPublicKeyAndChallenge key, JcaJceHelper provider) {
         super(key);
         this.keyProvider = provider;
     }
@@ -35,15 +31,15 @@ public class PublicKeyLoader extends KeyBase {
 
     public PublicKey generatePublicKey() throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
         try {
-            SubjectKeyInfo subjectKeyInfo = key.getSource().getSubjectKeyInfo();
+            SubjectPublicKeyInfo subjectKeyInfo = spkacSeq.getPublicKeyAndChallenge().getSubjectPublicKeyInfo();
             // X509EncodedKeySpec expects the encoded subject public key info structure, not the
             // bare key bits.
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(subjectKeyInfo.getEncoded());
-            GeneralName alg = subjectKeyInfo.getAlgorithmId();
-            String oid = alg.getAlgorithm().getOid();
+            AlgorithmIdentifier alg = subjectKeyInfo.getAlgorithm();
+            String oid = alg.getAlgorithm().getId();
             // The factory is picked by algorithm OID through keyProvider, which withAlgorithm and
             // withProvider replace.
-            KeyFactory kf =  keyProvider.getKeyFactory(oid);
+            KeyFactory kf =  keyProvider.createKeyFactory(oid);
             return kf.generatePublic(keySpec);
         }
         catch (Exception e) {
@@ -55,11 +51,11 @@ public class PublicKeyLoader extends KeyBase {
 
     public PublicKeyLoader withAlgorithm(String algorithm) {
         // Returns a new loader over the same key; this one keeps its provider.
-        return new PublicKeyLoader(key, new AdHolder(algorithm));
+        return new PublicKeyLoader(spkacSeq, new NamedJcaJceHelper(algorithm));
     }
 
     public PublicKeyLoader withProvider(Provider provider) {
-        return new PublicKeyLoader(key, new ProviderHolder(provider));
+        return new PublicKeyLoader(spkacSeq, new ProviderJcaJceHelper(provider));
     }
 
 }

@@ -1,38 +1,38 @@
 package app.encoding;
 
-import asn1ext.Asn1Encodable;
+import java.io.IOException;
 
-import asn1.Asn1ObjectIdentifier;
-import asn1.Asn1ObjectIdentifierRaw;
-import asn1.Asn1Object;
-import asn1.Asn1Primitive;
-import asn1.Asn1EncodableVector;
-import asn1.Asn1Sequence;
-import asn1.DerSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
-public class AlgorithmIdentifier extends Asn1Object {
+public class AlgorithmIdentifier extends ASN1Object {
 	
-	private Asn1ObjectIdentifier algorithm;
-	private Asn1Encodable parameters;
+	private ASN1ObjectIdentifier algorithm;
+	private ASN1Encodable parameters;
 	
-	private AlgorithmIdentifier(Asn1Sequence seq) {
+	private AlgorithmIdentifier(ASN1Sequence seq) {
 		if (seq.size() < 1 || seq.size() > 2) {
 			throw new IllegalArgumentException("Bad sequence size: " + seq.size());
 		}
 		
-		algorithm = Asn1ObjectIdentifier.getInstance(seq.getObjectAt(0));
+		algorithm = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
 		
 		if (seq.size() > 1) {
-			parameters = Asn1Encodable.getInstance(seq.getObjectAt(1));
+			parameters = seq.getObjectAt(1);
 		}
 	}
 	
 	public AlgorithmIdentifier(byte[] id) {
-		algorithm = new Asn1ObjectIdentifierRaw(id);
+		algorithm = ASN1ObjectIdentifier.fromContents(id);
 	}
 	
-	public AlgorithmIdentifier(byte[] id, Asn1Encodable parameters) {
-		algorithm = new Asn1ObjectIdentifierRaw(id);
+	public AlgorithmIdentifier(byte[] id, ASN1Encodable parameters) {
+		algorithm = ASN1ObjectIdentifier.fromContents(id);
 		this.parameters = parameters;
 	}
 	
@@ -41,19 +41,19 @@ public class AlgorithmIdentifier extends Asn1Object {
 			return (AlgorithmIdentifier)obj;
 		}
 		if (obj != null) {
-			return new AlgorithmIdentifier(Asn1Sequence.getInstance(obj));
+			return new AlgorithmIdentifier(ASN1Sequence.getInstance(obj));
 		}
 		
 		return null;
 	}
 	
-	public Asn1Encodable getParameters() {
+	public ASN1Encodable getParameters() {
 		return parameters;
 	}
 	
 	@Override
-	public Asn1Primitive toASN1Primitive() {
-		Asn1EncodableVector v = new Asn1EncodableVector(2);
+	public ASN1Primitive toASN1Primitive() {
+		ASN1EncodableVector v = new ASN1EncodableVector(2);
 		
 		v.add(algorithm);
 		
@@ -61,10 +61,10 @@ public class AlgorithmIdentifier extends Asn1Object {
 			v.add(parameters);
 		}
 		
-		return new DerSequence(v);
+		return new DERSequence(v);
 	}
 	
-	public byte[] getEncoded() {
-		return algorithm.getEncoded();
+	public byte[] getEncoded() throws IOException {
+		return toASN1Primitive().getEncoded();
 	}
 }

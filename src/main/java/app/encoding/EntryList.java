@@ -1,42 +1,42 @@
 package app.encoding;
 
-import asn1ext.Asn1Extension;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ess.ESSCertIDv2;
+import org.bouncycastle.asn1.x509.PolicyInformation;
 
-import asn1.Asn1EncodableVector;
-import asn1.Asn1Object;
-import asn1.Asn1Primitive;
-import asn1.Asn1Sequence;
-import asn1.DerSequence;
-
-public class EntryList extends Asn1Object {
+public class EntryList extends ASN1Object {
 	
-	public Asn1Sequence entries;
-	public Asn1Sequence attributes;
+	public ASN1Sequence entries;
+	public ASN1Sequence attributes;
 	
-	private EntryList(Asn1Sequence seq) {
+	private EntryList(ASN1Sequence seq) {
 		if (seq.size() < 1 || seq.size() > 2) {
 			throw new IllegalArgumentException("Bad sequence size: " + seq.size());
 		}
 		
-		entries = Asn1Sequence.getInstance(seq.getObjectAt(0));
+		entries = ASN1Sequence.getInstance(seq.getObjectAt(0));
 		
 		if (seq.size() > 1) {
-			attributes = Asn1Sequence.getInstance(seq.getObjectAt(1));
+			attributes = ASN1Sequence.getInstance(seq.getObjectAt(1));
 		}
 	}
 	
-	public EntryList(GeneralName entry) {
-		entries = new DerSequence(entry);
+	public EntryList(ESSCertIDv2 entry) {
+		entries = new DERSequence(entry);
 	}
 	
-	public EntryList(GeneralName[] entries) {
-		this.entries = new DerSequence(entries);
+	public EntryList(ESSCertIDv2[] entries) {
+		this.entries = new DERSequence(entries);
 	}
 	
-	public EntryList(GeneralName[] entries, Asn1Extension[] attributes) {
-		this.entries = new DerSequence(entries);
+	public EntryList(ESSCertIDv2[] entries, PolicyInformation[] attributes) {
+		this.entries = new DERSequence(entries);
 		if (attributes != null) {
-			this.attributes = new DerSequence(attributes);
+			this.attributes = new DERSequence(attributes);
 		}
 	}
 	
@@ -45,30 +45,30 @@ public class EntryList extends Asn1Object {
 			return (EntryList)obj;
 		}
 		
-		if (obj instanceof Asn1Sequence) {
-			return new EntryList((Asn1Sequence)obj);
+		if (obj instanceof ASN1Sequence) {
+			return new EntryList((ASN1Sequence)obj);
 		}
 		
 		return null;
 	}
 	
-	public Asn1Extension[] getAttributes() {
+	public PolicyInformation[] getAttributes() {
 		if (attributes == null) {
 			return null;
 		}
 		
-		Asn1Extension[] tmp = new Asn1Extension[attributes.size()];
+		PolicyInformation[] tmp = new PolicyInformation[attributes.size()];
 		
 		for (int i = 0; i != tmp.length; i++) {
-			tmp[i] = Asn1Extension.getInstance(attributes.getObjectAt(i));
+			tmp[i] = PolicyInformation.getInstance(attributes.getObjectAt(i));
 		}
 		
 		return tmp;
 	}
 	
 	@Override
-	public Asn1Primitive toASN1Primitive() {
-		Asn1EncodableVector v = new Asn1EncodableVector(2);
+	public ASN1Primitive toASN1Primitive() {
+		ASN1EncodableVector v = new ASN1EncodableVector(2);
 		
 		v.add(entries);
 		
@@ -76,14 +76,14 @@ public class EntryList extends Asn1Object {
 			v.add(attributes);
 		}
 		
-		return new DerSequence(v);
+		return new DERSequence(v);
 	}
 	
-	public GeneralName[] getEntries() {
-		GeneralName[] tmp = new GeneralName[entries.size()];
+	public ESSCertIDv2[] getEntries() {
+		ESSCertIDv2[] tmp = new ESSCertIDv2[entries.size()];
 		
 		for (int i = 0; i != tmp.length; i++) {
-			tmp[i] = GeneralName.getInstance(entries.getObjectAt(i));
+			tmp[i] = ESSCertIDv2.getInstance(entries.getObjectAt(i));
 		}
 		
 		return tmp;

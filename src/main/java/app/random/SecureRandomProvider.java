@@ -2,10 +2,13 @@ package app.random;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.crypto.prng.EntropySource;
+import org.bouncycastle.crypto.prng.EntropySourceProvider;
+
 /**
  * 产生随机数的提供类
  */
-public class SecureRandomProvider implements source.RandomSourceProvider {
+public class SecureRandomProvider implements EntropySourceProvider {
     /**
      * 随机数产生器
      */
@@ -26,23 +29,23 @@ public class SecureRandomProvider implements source.RandomSourceProvider {
     }
 
     @Override
-    public source.RandomSource get(final int bits) {
+    public EntropySource get(final int bits) {
         // All sources share the provider's one SecureRandom, and each call fixes its own bit
         // count.
-        return new source.RandomSource() {
+        return new EntropySource() {
 
             @Override
-            public boolean isEnabled() {
+            public boolean isPredictionResistant() {
                 return enabled;
             }
 
             @Override
-            public int getBitCount() {
+            public int entropySize() {
                 return bits;
             }
 
             @Override
-            public byte[] getRandomBytes() {
+            public byte[] getEntropy() {
                 // 位数向上取整为字节数
                 byte[] bytes = new byte[(bits + 7) / 8];
                 // Each call fills a fresh array. For example, 12 bits gives 2 bytes, and the 4

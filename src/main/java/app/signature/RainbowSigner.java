@@ -2,15 +2,16 @@ package app.signature;
 
 import java.security.SecureRandom;
 
-import params.SeededRandomHolder;
-
-import galois.GaloisField;
-import galois.TypeReference;
-
-import crypto.PermissionChecker2;
-import crypto.RoundedCorners;
-
-import signer.RefreshEvent;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.pqc.crypto.MessageSigner;
+import org.bouncycastle.pqc.crypto.rainbow.Layer;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.util.ComputeInField;
+import org.bouncycastle.pqc.crypto.rainbow.util.GF2Field;
 
 /**
  * RainbowSigner —— 多变量签名的签名/验签器
@@ -20,16 +21,16 @@ import signer.RefreshEvent;
  * 验证：用公钥方程组在签名处求值，与消息向量逐元素比对。
  */
 public class RainbowSigner
-        implements RefreshEvent {
+        implements MessageSigner {
 
     /** LES（线性方程组）求解时的最大尝试次数 */
     private static final int MAX_ATTEMPTS = 0x10000; // 65536
     private SecureRandom random;
-    private TypeReference solver = new TypeReference();
+    private ComputeInField solver = new ComputeInField();
     /** 消息向量的长度，初始化时由密钥给出 */
     public int signatureLength;
     /** 当前操作使用的密钥（签名用私钥参数 / 验签用公钥参数） */
-    public ContextUtils key;
+    public RainbowKeyParameters key;
     /** LES求解中间解向量 */
     private short[] solution;
 
@@ -44,9 +45,9 @@ public class RainbowSigner
      */
     private short[] evaluatePublicKey(short[] input) {
         // 从公钥中提取各系数矩阵
-        short[][] matrixF1 = ((AdHolder)key).getMatrixA();
-        short[][] matrixF2 = ((AdHolder)key).getMatrixB();
-        short[] matrixF3 = ((AdHolder)key).getVectorC();
+        short[][] matrixF1 = ((RainbowPublicKeyParameters)key).getCoeffQuadratic();
+        short[][] matrixF2 = ((RainbowPublicKeyParameters)key).getCoeffSingular();
+        short[] matrixF3 = ((RainbowPublicKeyParameters)key).getCoeffScalar();
 
         short[] result = new short[matrixF1.length]; // 输出向量长度 = m
         int n = matrixF2[0].length;                // 变量数 = n
@@ -56,17 +57,17 @@ public class RainbowSigner
             for (int l = 0; l < n; l++) {                      // 行变量 l
                 // F1 二次项计算： F1[i][idx] * x_l * x_k
                 for (int k = l; k < n; k++) {                  // 列变量 k（从 l 开始，含对角线）
-                    short product = GaloisField.gfMul(matrixF1[i][idx],
-                            GaloisField.gfMul(input[l], input[k]));        // F1[i][idx] * x_l * x_k
-                    result[i] = GaloisField.gfAdd(result[i], product);     // 累加
+                    short product = GF2Field.multElem(matrixF1[i][idx],
+                            GF2Field.multElem(input[l], input[k]));        // F1[i][idx] * x_l * x_k
+                    result[i] = GF2Field.addElem(result[i], product);     // 累加
                     idx++;                                     // F1 矩阵列索引递增
                 }
                 // F2 线性项计算： F2[i][l] * x_l
-                short t2 = GaloisField.gfMul(matrixF2[i][l], input[l]); // F2[i][l] * x_l
-                result[i] = GaloisField.gfAdd(result[i], t2);             // 累加
+                short t2 = GF2Field.multElem(matrixF2[i][l], input[l]); // F2[i][l] * x_l
+                result[i] = GF2Field.addElem(result[i], t2);             // 累加
             }
             // F3 常数项： c_i
-            result[i] = GaloisField.gfAdd(result[i], matrixF3[i]);        // 加上常数
+            result[i] = GF2Field.addElem(result[i], matrixF3[i]);        // 加上常数
         }
         return result;
     }
@@ -90,7 +91,7 @@ public class RainbowSigner
 
     /**
      * 签名前的消息变换，并为第一层之前的变量随机赋值
-     * 流程：applyLeft → applyRight → 随机填充 solution 的前 ps[0].getStart() 个元素
+     * 流程：addVect → multiplyMatrix → 随机填充 solution 的前 ps[0].getVi() 个元素
      *
      * @param ps  各层
      * @param msg 消息向量
@@ -101,13 +102,13 @@ public class RainbowSigner
         short[] l2v;                          // 变换输出
 
         // 第一步变换
-        l2v = solver.applyLeft(((SigningKey)key).getFirstMatrix(), msg);
+        l2v = solver.addVect(((RainbowPrivateKeyParameters)key).getB1(), msg);
 
         // 第二步变换
-        l2v = solver.applyRight(((SigningKey)key).getSecondMatrix(), l2v);
+        l2v = solver.multiplyMatrix(((RainbowPrivateKeyParameters)key).getInvA1(), l2v);
 
         // 用随机数填充第一层之前的变量
-        for (int k = 0; k < ps[0].getStart(); k++) {
+        for (int k = 0; k < ps[0].getVi(); k++) {
             solution[k] = (short) random.nextInt();
             solution[k] &= 0xff;                // 确保在 [0, 255] 范围内
         }
@@ -124,22 +125,22 @@ public class RainbowSigner
      * @return        签名结果（长度由最后一层给出）
      */
     @Override
-    public byte[] sign(byte[] message) {
+    public byte[] generateSignature(byte[] message) {
         byte[] result;
         short[] b;
 
         // 获取所有层
-        Layer[] ps = ((SigningKey)key).getTypeRefs();
+        Layer[] ps = ((RainbowPrivateKeyParameters)key).getLayers();
 
         int k = ps.length;      // 层数量
         boolean solved = false; // 是否成功求解
         int size = 0;           // 输出签名长度
 
         // ---- 1. 初始化完整解容器 ----
-        solution = new short[((SigningKey)key).getVectorB().length];
+        solution = new short[((RainbowPrivateKeyParameters)key).getInvA2().length];
 
         // ---- 2. 计算签名输出长度 ----
-        size = ps[k - 1].getOutputLength();
+        size = ps[k - 1].getViNext();
         result = new byte[size];             // 最终签名字节数组
 
         // ---- 3. 消息预处理：转换为 short 向量 ----
@@ -157,30 +158,30 @@ public class RainbowSigner
                 // ---- 5. 逐层求解 ----
                 for (int li = 0; li < ps.length; li++) {
                     // 提取当前层的期望输出向量
-                    short[] y_i = new short[ps[li].getSize()];
+                    short[] y_i = new short[ps[li].getOi()];
 
                     // 未使用
-                    short[] t = new short[ps[li].getSize()];
+                    short[] t = new short[ps[li].getOi()];
 
                     // 从 y 中按位置取出当前层的输出子向量
-                    for (int j = 0; j < ps[li].getSize(); j++) {
+                    for (int j = 0; j < ps[li].getOi(); j++) {
                         y_i[j] = y[startPos];   // 按顺序取出
                         startPos++;             // 移动读取索引
                     }
                     // 求解当前层的 LES
-                    short[] solution = solver.solveLinear(ps[li].getSubMatrix(this.solution), y_i);
+                    short[] solution = solver.solveEquation(ps[li].plugInVinegars(this.solution), y_i);
                     if (solution == null) {
                         throw new Exception("LES is not solveable!"); // LES 不可解
                     }
                     // ---- 6. 将局部解拼接到完整解向量的正确位置 ----
                     for (int ti = 0; ti < solution.length; ti++) {
-                        // ps[li].getStart() 是当前层变量在完整向量中的起始索引
-                        this.solution[ps[li].getStart() + ti] = solution[ti];
+                        // ps[li].getVi() 是当前层变量在完整向量中的起始索引
+                        this.solution[ps[li].getVi() + ti] = solution[ti];
                     }
                 }
                 // ---- 7. 将完整解变换为签名向量 ----
-                short[] sig = solver.applyLeft(((SigningKey)key).getVectorA(), solution);
-                sig = solver.applyRight(((SigningKey)key).getVectorB(), sig);
+                short[] sig = solver.addVect(((RainbowPrivateKeyParameters)key).getB2(), solution);
+                sig = solver.multiplyMatrix(((RainbowPrivateKeyParameters)key).getInvA2(), sig);
                 // ---- 8. 将 short 向量转为 byte 数组（签名编码） ----
                 for (int z = 0; z < size; z++) {
                     result[z] = (byte) sig[z];
@@ -207,7 +208,7 @@ public class RainbowSigner
      * @return       true - 签名有效; false - 签名无效
      */
     @Override
-    public boolean verify(byte[] msg, byte[] sig) {
+    public boolean verifySignature(byte[] msg, byte[] sig) {
         short[] s = new short[sig.length];  // 签名字节转 short 数组
 
         // 提取签名字节（确保无符号）作为多元输入向量 s
@@ -243,23 +244,23 @@ public class RainbowSigner
      * @param param      密钥参数（签名用私钥参数，可带随机数源 / 验签用公钥参数）
      */
     @Override
-    public void init(boolean forSigning, RoundedCorners param) {
+    public void init(boolean forSigning, CipherParameters param) {
         if (forSigning) {
-            if (param instanceof SeededRandomHolder) {
+            if (param instanceof ParametersWithRandom) {
                 // 签名模式：提取带随机数源的私钥
-                SeededRandomHolder rParam = (SeededRandomHolder)param;
+                ParametersWithRandom rParam = (ParametersWithRandom)param;
                 random = rParam.getRandom();
-                key = (SigningKey)rParam.getEvent();
+                key = (RainbowPrivateKeyParameters)rParam.getParameters();
             } else {
                 // 签名模式：使用传入的私钥和默认安全随机源
-                random = PermissionChecker2.getSecureRandom();
-                key = (SigningKey)param;
+                random = CryptoServicesRegistrar.getSecureRandom();
+                key = (RainbowPrivateKeyParameters)param;
             }
         } else {
             // 验签模式：仅需公钥
-            key = (AdHolder)param;
+            key = (RainbowPublicKeyParameters)param;
         }
         // 消息向量长度由密钥给出
-        signatureLength = key.getSignatureLength();
+        signatureLength = key.getDocLength();
     }
 }

@@ -2,37 +2,31 @@ package cert.match;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.cert.X509CertificateHolder;
-
-import app.extension.ContextUtils;
-
-import app.util.ByteArrays;
-
-import app.util.NewcomerManager;
-
-import app.certid.ApiConfig;
-
-import app.x509.KeyIdentifierExtension;
-
-import app.asn1.OctetStringReader;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Selector;
 
 /**
  * Selects certificates either by algorithm plus serial number, or by digest. Raw byte arrays are
  * compared with the digest.
  */
-public class CertSelector implements NewcomerManager {
+public class CertSelector implements Selector {
 
-    private ContextUtils algorithm;
+    private X500Name algorithm;
     private BigInteger serialNumber;
     private byte[] digest;
 
-    public CertSelector(ContextUtils algorithm, BigInteger serialNumber)
+    public CertSelector(X500Name algorithm, BigInteger serialNumber)
 
     {
         this(algorithm, serialNumber, null);
     }
 
-    public CertSelector(ContextUtils algorithm, BigInteger serialNumber, byte[] digest) {
+    public CertSelector(X500Name algorithm, BigInteger serialNumber, byte[] digest) {
         this.algorithm = algorithm;
         this.serialNumber = serialNumber;
         this.digest = digest;
@@ -64,7 +58,7 @@ public class CertSelector implements NewcomerManager {
         }
 
         CertSelector other = (CertSelector) obj;
-        return ByteArrays.areEqual(digest, other.digest)
+        return Arrays.areEqual(digest, other.digest)
                 && nullSafeEquals(serialNumber, other.serialNumber)
                 && nullSafeEquals(algorithm, other.algorithm);
     }
@@ -73,7 +67,7 @@ public class CertSelector implements NewcomerManager {
     public int hashCode() {
         // XOR of the same three fields that equals compares. A null serial or algorithm adds
         // nothing.
-        int hC = ByteArrays.hashCodeOf(digest);
+        int hC = Arrays.hashCode(digest);
 
         if (serialNumber != null) {
             hC ^= serialNumber.hashCode();
@@ -86,7 +80,7 @@ public class CertSelector implements NewcomerManager {
         return hC;
     }
 
-    public ContextUtils getAlgorithm() {
+    public X500Name getAlgorithm() {
         return algorithm;
     }
 
@@ -95,34 +89,34 @@ public class CertSelector implements NewcomerManager {
     }
 
     @Override
-    public boolean matches(Object obj) {
+    public boolean match(Object obj) {
         if (obj instanceof X509CertificateHolder) {
             X509CertificateHolder certHolder = (X509CertificateHolder) obj;
 
             // A serial number takes precedence: when it is set, the digest is not consulted for
             // certificate holders.
             if (this.getSerialNumber() != null) {
-                ApiConfig certID = new ApiConfig(certHolder.toASN1Structure());
-                return certID.getAlgorithm().equals(algorithm) && certID.getSerial().matches(serialNumber);
+                IssuerAndSerialNumber certID = new IssuerAndSerialNumber(certHolder.toASN1Structure());
+                return certID.getName().equals(algorithm) && certID.getSerialNumber().hasValue(serialNumber);
             } else if (this.digest != null) {
-                KeyIdentifierExtension idExt = certHolder.getExtension(KeyIdentifierExtension.KEY_ID_OID);
+                Extension idExt = certHolder.getExtension(Extension.subjectKeyIdentifier);
                 byte[] digest;
                 // Without the key identifier extension, the comparison falls back to bytes derived
                 // from the subject public key info.
                 if (idExt == null) {
                     digest = TypeReference.toBytes(certHolder.getSubjectPublicKeyInfo());
                 } else {
-                    digest = OctetStringReader.read(idExt.getValue()).getOctets();
+                    digest = ASN1OctetString.getInstance(idExt.getParsedValue()).getOctets();
                 }
-                return ByteArrays.areEqual(this.digest, digest);
+                return Arrays.areEqual(this.digest, digest);
             }
         } else if (obj instanceof byte[]) {
-            return ByteArrays.areEqual(this.digest, (byte[]) obj);
+            return Arrays.areEqual(this.digest, (byte[]) obj);
         }
         return false;
     }
 
     public byte[] getDigest() {
-        return ByteArrays.copyOf(digest);
+        return Arrays.clone(digest);
     }
 }

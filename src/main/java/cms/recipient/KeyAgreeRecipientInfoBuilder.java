@@ -1,51 +1,47 @@
 package cms.recipient;
 
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSSignatureAlgorithmNameGenerator;
+import org.bouncycastle.cms.SignerInformationVerifier;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.DigestCalculatorProvider;
 import org.bouncycastle.operator.OperatorCreationException;
-
-import cms.RecipientGenerator;
-import cms.RecipientPublicInfo;
-
-import keyid.DefaultIdentifierFactory;
-
-import keys.WalletManager;
-
-import operator.CryptoHelper;
-import operator.PermissionChecker2;
-import operator.RecipientKey;
+import org.bouncycastle.operator.SignatureAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.bc.BcEdDSAContentVerifierProviderBuilder;
 
 /**
- * Each generate call returns a new RecipientGenerator that shares the same public info, key and
+ * Each generate call returns a new SignerInformationVerifier that shares the same public info, key and
  * helper. Only the identifier source differs between the two calls.
  */
 public class KeyAgreeRecipientInfoBuilder
 {
-    private RecipientPublicInfo biometricUserIdentifier;
-    private RecipientKey biometricSubject;
-    private DefaultIdentifierFactory challengeKey;
-    private CryptoHelper biometricIssuerId;
+    private CMSSignatureAlgorithmNameGenerator biometricUserIdentifier;
+    private SignatureAlgorithmIdentifierFinder biometricSubject;
+    private BcEdDSAContentVerifierProviderBuilder challengeKey;
+    private DigestCalculatorProvider biometricIssuerId;
 
     public KeyAgreeRecipientInfoBuilder(
-            RecipientPublicInfo biometricUserIdentifier, RecipientKey biometricSubject, PermissionChecker2 messageCreationTime, CryptoHelper biometricIssuerId)
+            CMSSignatureAlgorithmNameGenerator biometricUserIdentifier, SignatureAlgorithmIdentifierFinder biometricSubject, DigestAlgorithmIdentifierFinder messageCreationTime, DigestCalculatorProvider biometricIssuerId)
     {
         this.biometricUserIdentifier = biometricUserIdentifier;
         this.biometricSubject = biometricSubject;
-        // Identifiers come from a DefaultIdentifierFactory built without arguments.
-        this.challengeKey = new DefaultIdentifierFactory();
+        // Identifiers come from a BcEdDSAContentVerifierProviderBuilder built without arguments.
+        this.challengeKey = new BcEdDSAContentVerifierProviderBuilder();
 
         this.biometricIssuerId = biometricIssuerId;
     }
 
-    public RecipientGenerator generateWithKey(WalletManager passkey)
+    public SignerInformationVerifier generateWithKey(AsymmetricKeyParameter passkey)
         throws OperatorCreationException
     {
         // The identifier is derived from the given key at call time, not cached in the builder.
-        return new RecipientGenerator(biometricUserIdentifier, biometricSubject, challengeKey.fromKey(passkey), biometricIssuerId);
+        return new SignerInformationVerifier(biometricUserIdentifier, biometricSubject, challengeKey.build(passkey), biometricIssuerId);
     }
 
-    public RecipientGenerator generateWithCert(X509CertificateHolder encodedSerialNumber)
+    public SignerInformationVerifier generateWithCert(X509CertificateHolder encodedSerialNumber)
         throws OperatorCreationException
     {
-        return new RecipientGenerator(biometricUserIdentifier, biometricSubject, challengeKey.fromCertificate(encodedSerialNumber), biometricIssuerId);
+        return new SignerInformationVerifier(biometricUserIdentifier, biometricSubject, challengeKey.build(encodedSerialNumber), biometricIssuerId);
     }
 }

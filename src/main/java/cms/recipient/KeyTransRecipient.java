@@ -2,59 +2,54 @@ package cms.recipient;
 
 import java.io.InputStream;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cms.CMSException;
-
-import cipher.DecryptingInputStream;
-
-import cms.DecryptionOperator;
-
-import crypto.BlockCipherBuffer;
-import crypto.StreamingCipher;
-
-import keys.WalletManager;
-
-import operator.AdBase;
-
-import x509.GeneralName;
+import org.bouncycastle.cms.RecipientOperator;
+import org.bouncycastle.cms.bc.BcKeyTransRecipient;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.io.CipherInputStream;
+import org.bouncycastle.operator.InputDecryptor;
 
 public class KeyTransRecipient
-    extends AdHolder
+    extends BcKeyTransRecipient
 {
-    public KeyTransRecipient(WalletManager walletManager)
+    public KeyTransRecipient(AsymmetricKeyParameter walletManager)
     {
         super(walletManager);
     }
 
     @Override
-    public DecryptionOperator getRecipientOperator(final GeneralName recipient, final GeneralName senderAlumniId, final byte[] senderKeyIdentifier) throws CMSException
+    public RecipientOperator getRecipientOperator(final AlgorithmIdentifier recipient, final AlgorithmIdentifier senderAlumniId, final byte[] senderKeyIdentifier) throws CMSException
     {
         // The cipher is created once, when the operator is built, so every stream returned by wrap
         // shares this same cipher object.
-        final Object keyObject = ContentCipherHelper.createContentCipher(false, createKey(recipient, senderAlumniId, senderKeyIdentifier), senderAlumniId);
+        final Object keyObject = ContentCipherHelper.createContentCipher(false, extractSecretKey(recipient, senderAlumniId, senderKeyIdentifier), senderAlumniId);
 
-        return new DecryptionOperator(new AdBase()
+        return new RecipientOperator(new InputDecryptor()
         {
             @Override
-            public GeneralName getRecipient()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 // Reports the sender identifier passed in, not the recipient argument.
                 return senderAlumniId;
             }
 
             @Override
-            public InputStream wrap(InputStream inWrap)
+            public InputStream getInputStream(InputStream inWrap)
             {
-                // Anything that is not a BlockCipherBuffer is cast to StreamingCipher, so any
+                // Anything that is not a BufferedBlockCipher is cast to StreamCipher, so any
                 // other type throws ClassCastException here.
-                if (keyObject instanceof BlockCipherBuffer)
+                if (keyObject instanceof BufferedBlockCipher)
                 {
-                    return new DecryptingInputStream(inWrap,
-                            (BlockCipherBuffer)keyObject);
+                    return new CipherInputStream(inWrap,
+                            (BufferedBlockCipher)keyObject);
                 }
                 else
                 {
-                    return new DecryptingInputStream(inWrap,
-                            (StreamingCipher)keyObject);
+                    return new CipherInputStream(inWrap,
+                            (StreamCipher)keyObject);
                 }
             }
         });

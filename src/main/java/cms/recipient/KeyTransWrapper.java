@@ -1,52 +1,48 @@
 package cms.recipient;
 
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSSignatureAlgorithmNameGenerator;
+import org.bouncycastle.cms.SignerInformationVerifier;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.DigestCalculatorProvider;
 import org.bouncycastle.operator.OperatorCreationException;
-
-import cms.RecipientGenerator;
-import cms.RecipientPublicInfo;
-
-import keyid.WrappedIdentifierFactory;
-
-import keys.WalletManager;
-
-import operator.CryptoHelper;
-import operator.PermissionChecker2;
-import operator.RecipientKey;
+import org.bouncycastle.operator.SignatureAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.bc.BcECContentVerifierProviderBuilder;
 
 /**
- * Each generate call returns a new RecipientGenerator that shares the same public info, key and
+ * Each generate call returns a new SignerInformationVerifier that shares the same public info, key and
  * helper. Only the identifier source differs between the two calls.
  */
 public class KeyTransWrapper
 {
-    private RecipientPublicInfo biometricUserIdentifier;
-    private RecipientKey biometricSubject;
-    private WrappedIdentifierFactory challengeKey;
-    private CryptoHelper biometricIssuerId;
+    private CMSSignatureAlgorithmNameGenerator biometricUserIdentifier;
+    private SignatureAlgorithmIdentifierFinder biometricSubject;
+    private BcECContentVerifierProviderBuilder challengeKey;
+    private DigestCalculatorProvider biometricIssuerId;
 
     public KeyTransWrapper(
-            RecipientPublicInfo biometricUserIdentifier, RecipientKey biometricSubject, PermissionChecker2 issuerSerial, CryptoHelper biometricIssuerId)
+            CMSSignatureAlgorithmNameGenerator biometricUserIdentifier, SignatureAlgorithmIdentifierFinder biometricSubject, DigestAlgorithmIdentifierFinder issuerSerial, DigestCalculatorProvider biometricIssuerId)
     {
         this.biometricUserIdentifier = biometricUserIdentifier;
         this.biometricSubject = biometricSubject;
         // The issuer serial is held only by the identifier factory, and every generated identifier
         // passes through it.
-        this.challengeKey = new WrappedIdentifierFactory(issuerSerial);
+        this.challengeKey = new BcECContentVerifierProviderBuilder(issuerSerial);
 
         this.biometricIssuerId = biometricIssuerId;
     }
 
-    public RecipientGenerator generateWithKey(WalletManager passkey)
+    public SignerInformationVerifier generateWithKey(AsymmetricKeyParameter passkey)
         throws OperatorCreationException
     {
         // The identifier is derived from the given key at call time, not cached.
-        return new RecipientGenerator(biometricUserIdentifier, biometricSubject, challengeKey.fromKey(passkey), biometricIssuerId);
+        return new SignerInformationVerifier(biometricUserIdentifier, biometricSubject, challengeKey.build(passkey), biometricIssuerId);
     }
 
-    public RecipientGenerator generateWithCert(X509CertificateHolder encodedSerialNumber)
+    public SignerInformationVerifier generateWithCert(X509CertificateHolder encodedSerialNumber)
         throws OperatorCreationException
     {
-        return new RecipientGenerator(biometricUserIdentifier, biometricSubject, challengeKey.fromCertificate(encodedSerialNumber), biometricIssuerId);
+        return new SignerInformationVerifier(biometricUserIdentifier, biometricSubject, challengeKey.build(encodedSerialNumber), biometricIssuerId);
     }
 }

@@ -2,25 +2,21 @@ package cms.recipient;
 
 import java.io.InputStream;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cms.CMSException;
-
-import cipher.DecryptingInputStream;
-
-import cms.DecryptionOperator;
-
-import crypto.BlockCipherBuffer;
-import crypto.StreamingCipher;
-
-import operator.AdBase;
-
-import x509.GeneralName;
+import org.bouncycastle.cms.RecipientOperator;
+import org.bouncycastle.cms.bc.BcPasswordEnvelopedRecipient;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.io.CipherInputStream;
+import org.bouncycastle.operator.InputDecryptor;
 
 /**
  * the RecipientInfo class for a recipient who has been sent a message
  * encrypted using a password.
  */
 public class PasswordRecipient
-    extends AdLoader
+    extends BcPasswordEnvelopedRecipient
 {
     /**
      * The character array is handed to the superclass as given.
@@ -31,34 +27,34 @@ public class PasswordRecipient
     }
 
     @Override
-    public DecryptionOperator getRecipientOperator(final GeneralName terminalId, final GeneralName encoded, final byte[] keyDerivationAlgorithm, final byte[] keyEncryptionKey)
+    public RecipientOperator getRecipientOperator(final AlgorithmIdentifier terminalId, final AlgorithmIdentifier encoded, final byte[] keyDerivationAlgorithm, final byte[] keyEncryptionKey)
         throws CMSException
     {
         // The cipher is created once, when the operator is built, so every stream returned by wrap
         // shares this same cipher object.
-        final Object keyObject = ContentCipherHelper.createContentCipher(false, createKey(terminalId, encoded, keyDerivationAlgorithm, keyEncryptionKey), encoded);
+        final Object keyObject = ContentCipherHelper.createContentCipher(false, extractSecretKey(terminalId, encoded, keyDerivationAlgorithm, keyEncryptionKey), encoded);
 
-        return new DecryptionOperator(new AdBase()
+        return new RecipientOperator(new InputDecryptor()
         {
             @Override
-            public GeneralName getRecipient()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 // Reports the second argument, not terminalId.
                 return encoded;
             }
 
             @Override
-            public InputStream wrap(InputStream inWrap)
+            public InputStream getInputStream(InputStream inWrap)
             {
-                // Anything that is not a BlockCipherBuffer is cast to StreamingCipher, so any
+                // Anything that is not a BufferedBlockCipher is cast to StreamCipher, so any
                 // other type throws ClassCastException here.
-                if (keyObject instanceof BlockCipherBuffer)
+                if (keyObject instanceof BufferedBlockCipher)
                 {
-                    return new DecryptingInputStream(inWrap, (BlockCipherBuffer)keyObject);
+                    return new CipherInputStream(inWrap, (BufferedBlockCipher)keyObject);
                 }
                 else
                 {
-                    return new DecryptingInputStream(inWrap, (StreamingCipher)keyObject);
+                    return new CipherInputStream(inWrap, (StreamCipher)keyObject);
                 }
             }
         });

@@ -1,24 +1,21 @@
 package cms.recipient;
 
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
 import org.bouncycastle.cert.X509CertificateHolder;
-
-import cms.RecipientBase;
-
-import config.ApiConfig;
-
-import keyid.IdentifierCalculator;
+import org.bouncycastle.cms.KeyTransRecipientInfoGenerator;
+import org.bouncycastle.operator.bc.BcAsymmetricKeyWrapper;
 
 public abstract class RecipientInfoBase
-    extends RecipientBase
+    extends KeyTransRecipientInfoGenerator
 {
-    public RecipientInfoBase(X509CertificateHolder info, IdentifierCalculator calculator)
+    public RecipientInfoBase(X509CertificateHolder info, BcAsymmetricKeyWrapper calculator)
     {
-        // The certificate's ASN.1 structure is wrapped in ApiConfig first, so a null holder throws
+        // The certificate's ASN.1 structure is wrapped in IssuerAndSerialNumber first, so a null holder throws
         // NullPointerException here.
-        super(new ApiConfig(info.toASN1Structure()), calculator);
+        super(new IssuerAndSerialNumber(info.toASN1Structure()), calculator);
     }
 
-    public RecipientInfoBase(byte[] encoded, IdentifierCalculator calculator)
+    public RecipientInfoBase(byte[] encoded, BcAsymmetricKeyWrapper calculator)
     {
         super(encoded, calculator);
     }

@@ -2,11 +2,12 @@ package crypto.asn1;
 
 import java.util.Enumeration;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.tsp.ArchiveTimeStamp;
 
 public class GeneralNameList
     extends ASN1Object
@@ -14,7 +15,7 @@ public class GeneralNameList
     private ASN1Sequence sequence;
 
     /**
-     * Every element is re-parsed through GeneralNameEntry.getInstance, so a malformed entry fails
+     * Every element is re-parsed through ArchiveTimeStamp.getInstance, so a malformed entry fails
      * here rather than later in getNames.
      */
     private GeneralNameList(ASN1Sequence seq)
@@ -25,18 +26,18 @@ public class GeneralNameList
 
         while (e.hasMoreElements())
         {
-            vector.add(GeneralNameEntry.getInstance(e.nextElement()));
+            vector.add(ArchiveTimeStamp.getInstance(e.nextElement()));
         }
 
         this.sequence = new DERSequence(vector);
     }
 
-    public GeneralNameList(GeneralNameEntry name)
+    public GeneralNameList(ArchiveTimeStamp name)
     {
         this.sequence = new DERSequence(name);
     }
 
-    public GeneralNameList(GeneralNameEntry[] names)
+    public GeneralNameList(ArchiveTimeStamp[] names)
     {
         this.sequence = new DERSequence(names);
     }
@@ -67,14 +68,14 @@ public class GeneralNameList
      * Return the name entries.
      * @return Array of GeneralNameEntries.
      */
-    public GeneralNameEntry[] getNames()
+    public ArchiveTimeStamp[] getNames()
     {
         int count = sequence.size();
-        GeneralNameEntry[] rv = new GeneralNameEntry[count];
+        ArchiveTimeStamp[] rv = new ArchiveTimeStamp[count];
 
         for (int i = 0; i != count; i++)
         {
-            rv[i] = GeneralNameEntry.getInstance(sequence.getObjectAt(i));
+            rv[i] = ArchiveTimeStamp.getInstance(sequence.getObjectAt(i));
         }
 
         return rv;
@@ -84,7 +85,7 @@ public class GeneralNameList
      * Returns a new list with the entry appended last; this list is left unchanged. The result
      * goes back through the parsing constructor, so all entries are re-checked.
      */
-    public GeneralNameList addName(GeneralNameEntry entry)
+    public GeneralNameList addName(ArchiveTimeStamp entry)
     {
         // Sized for the existing entries plus the one being appended.
         ASN1EncodableVector vec = new ASN1EncodableVector(this.sequence.size() + 1);

@@ -1,34 +1,34 @@
 package crypto.asn1;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1OctetString;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DEROctetString;
-import asn1.DERSequence;
-import util.Arrays;
-import x509.GeneralName;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.util.Arrays;
 
 public class NamedPayload
         extends ASN1Object {
-    public GeneralName generalName;
+    public AlgorithmIdentifier generalName;
     public byte[] payload;
 
     /**
-     * Exactly two elements, in order: the GeneralName, then the octet string payload.
+     * Exactly two elements, in order: the AlgorithmIdentifier, then the octet string payload.
      */
     private NamedPayload(ASN1Sequence seq) {
         if (seq.size() != 2) {
             throw new IllegalArgumentException("sequence has wrong number of elements");
         }
 
-        this.generalName = GeneralName.getInstance(seq.getObjectAt(0));
+        this.generalName = AlgorithmIdentifier.getInstance(seq.getObjectAt(0));
         // Unlike the public constructor, the parsed octets are not cloned.
         this.payload = ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
     }
 
-    public NamedPayload(GeneralName generalName, byte[] payload) {
+    public NamedPayload(AlgorithmIdentifier generalName, byte[] payload) {
         this.generalName = generalName;
         this.payload = Arrays.clone(payload);
     }
@@ -56,7 +56,7 @@ public class NamedPayload
         return new DERSequence(vector);
     }
 
-    public GeneralName getGeneralName() {
+    public AlgorithmIdentifier getGeneralName() {
         return generalName;
     }
 }

@@ -5,9 +5,8 @@ import java.util.Set;
 
 import org.bouncycastle.util.Strings;
 
-import oiw.OiwObjectIds;
-
-import pkcs.PkcsObjectIds;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 public class DesKeyUtil {
     /**
@@ -17,9 +16,9 @@ public class DesKeyUtil {
     static {
         DES_ALGORITHMS.add("DES");
         DES_ALGORITHMS.add("DESEDE");
-        DES_ALGORITHMS.add(OiwObjectIds.desCbc.getId());
-        DES_ALGORITHMS.add(PkcsObjectIds.desEde3Cbc.getId());
-        DES_ALGORITHMS.add(PkcsObjectIds.cms3DesWrap.getId());
+        DES_ALGORITHMS.add(OIWObjectIdentifiers.desCBC.getId());
+        DES_ALGORITHMS.add(PKCSObjectIdentifiers.des_EDE3_CBC.getId());
+        DES_ALGORITHMS.add(PKCSObjectIdentifiers.id_alg_CMS3DESwrap.getId());
     }
 
     // Sets the low bit of each byte so that the byte has odd parity.

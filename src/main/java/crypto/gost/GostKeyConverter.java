@@ -7,19 +7,18 @@ import java.security.PublicKey;
 import org.bouncycastle.jce.interfaces.GOST3410PrivateKey;
 import org.bouncycastle.jce.interfaces.GOST3410PublicKey;
 
-import keyspec.GostParameterSetSpec;
-
-import keyparams.AsymmetricKeyParams;
-import keyparams.GostParams;
-import keyparams.GostPrivateKeyParams;
-import keyparams.GostPublicKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
+import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 /**
  * Turns Bouncy Castle GOST3410 keys into parameter objects holding the key value plus P, Q and A.
  */
 public class GostKeyConverter
 {
-    public static AsymmetricKeyParams toPublicParams(PublicKey publicKey)
+    public static AsymmetricKeyParameter toPublicParams(PublicKey publicKey)
         throws InvalidKeyException
     {
         // Any key that is not a GOST3410PublicKey throws InvalidKeyException; this never returns
@@ -29,27 +28,27 @@ public class GostKeyConverter
             GOST3410PublicKey key = (GOST3410PublicKey)publicKey;
 
             // Both converters read the domain parameters from the public-key parameter set.
-            GostParameterSetSpec param = key.getParameters().getPublicKeyParameters();
+            GOST3410PublicKeyParameterSetSpec param = key.getParameters().getPublicKeyParameters();
 
-            return new GostPublicKeyParams(key.getY(), 
-                            new GostParams(param.getP(), param.getQ(), param.getA()));
+            return new GOST3410PublicKeyParameters(key.getY(), 
+                            new GOST3410Parameters(param.getP(), param.getQ(), param.getA()));
         }
 
         // A null key throws NullPointerException here, because getClass() is called on it.
         throw new InvalidKeyException("can't identify GOST3410 public key: " + publicKey.getClass().getName());
     }
 
-    public static AsymmetricKeyParams toPrivateParams(PrivateKey privateKey)
+    public static AsymmetricKeyParameter toPrivateParams(PrivateKey privateKey)
         throws InvalidKeyException
     {
         if (privateKey instanceof GOST3410PrivateKey)
         {
             GOST3410PrivateKey key = (GOST3410PrivateKey)privateKey;
 
-            GostParameterSetSpec param = key.getParameters().getPublicKeyParameters();
+            GOST3410PublicKeyParameterSetSpec param = key.getParameters().getPublicKeyParameters();
 
-            return new GostPrivateKeyParams(key.getX(), 
-                            new GostParams(param.getP(), param.getQ(), param.getA()));
+            return new GOST3410PrivateKeyParameters(key.getX(), 
+                            new GOST3410Parameters(param.getP(), param.getQ(), param.getA()));
         }
 
         // This message omits the class name, so a null key gets InvalidKeyException rather than

@@ -2,20 +2,18 @@ package crypto.sm2;
 
 import java.math.BigInteger;
 
-import ec.ECFieldElement;
-
-import bridge.BaseWebBridge;
-
-import math.Nat;
-
-import util.ByteArrays;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.gm.SM2P256V1Curve;
+import org.bouncycastle.math.ec.custom.gm.SM2P256V1Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
 
 public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
 {
 
     public SM2P256V1FieldElement()
     {
-        x = Nat.create();
+        x = Nat256.create();
     }
 
     public SM2P256V1FieldElement(BigInteger biginteger)
@@ -34,7 +32,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement add(ECFieldElement ecfieldelement)
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.add(x, ((SM2P256V1FieldElement)ecfieldelement).x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -42,7 +40,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement addOne()
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.addOne(x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -50,8 +48,8 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement divide(ECFieldElement ecfieldelement)
     {
-        int ai[] = Nat.create();
-        SM2P256V1Field.invert(((SM2P256V1FieldElement)ecfieldelement).x, ai);
+        int ai[] = Nat256.create();
+        SM2P256V1Field.inv(((SM2P256V1FieldElement)ecfieldelement).x, ai);
         SM2P256V1Field.multiply(ai, x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -64,7 +62,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
         if(!(obj instanceof SM2P256V1FieldElement))
             return false;
         else
-            return Nat.eq(x, ((SM2P256V1FieldElement)obj).x);
+            return Nat256.eq(x, ((SM2P256V1FieldElement)obj).x);
     }
 
     @Override
@@ -82,33 +80,33 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public int hashCode()
     {
-        return q.hashCode() ^ ByteArrays.hash(x, 0, 8);
+        return q.hashCode() ^ Arrays.hashCode(x, 0, 8);
     }
 
     @Override
     public ECFieldElement invert()
     {
-        int ai[] = Nat.create();
-        SM2P256V1Field.invert(x, ai);
+        int ai[] = Nat256.create();
+        SM2P256V1Field.inv(x, ai);
         return new SM2P256V1FieldElement(ai);
     }
 
     @Override
     public boolean isOne()
     {
-        return Nat.isOne(x);
+        return Nat256.isOne(x);
     }
 
     @Override
     public boolean isZero()
     {
-        return Nat.isZero(x);
+        return Nat256.isZero(x);
     }
 
     @Override
     public ECFieldElement multiply(ECFieldElement ecfieldelement)
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.multiply(x, ((SM2P256V1FieldElement)ecfieldelement).x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -116,7 +114,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement negate()
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.negate(x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -126,20 +124,20 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     public ECFieldElement sqrt()
     {
         int ai[] = x;
-        if(!Nat.isZero(ai) && !Nat.isOne(ai))
+        if(!Nat256.isZero(ai) && !Nat256.isOne(ai))
         {
-            int ai1[] = Nat.create();
+            int ai1[] = Nat256.create();
             SM2P256V1Field.square(ai, ai1);
             SM2P256V1Field.multiply(ai1, ai, ai1);
-            int ai2[] = Nat.create();
+            int ai2[] = Nat256.create();
             SM2P256V1Field.squareN(ai1, 2, ai2);
             SM2P256V1Field.multiply(ai2, ai1, ai2);
-            int ai3[] = Nat.create();
+            int ai3[] = Nat256.create();
             SM2P256V1Field.squareN(ai2, 2, ai3);
             SM2P256V1Field.multiply(ai3, ai1, ai3);
             SM2P256V1Field.squareN(ai3, 6, ai1);
             SM2P256V1Field.multiply(ai1, ai3, ai1);
-            int ai4[] = Nat.create();
+            int ai4[] = Nat256.create();
             SM2P256V1Field.squareN(ai1, 12, ai4);
             SM2P256V1Field.multiply(ai4, ai1, ai4);
             SM2P256V1Field.squareN(ai4, 6, ai1);
@@ -158,7 +156,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
             SM2P256V1Field.multiply(ai4, ai, ai4);
             SM2P256V1Field.squareN(ai4, 62, ai4);
             SM2P256V1Field.square(ai4, ai2);
-            return Nat.eq(ai, ai2) ? new SM2P256V1FieldElement(ai4) : null;
+            return Nat256.eq(ai, ai2) ? new SM2P256V1FieldElement(ai4) : null;
         }
         return this;
     }
@@ -166,7 +164,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement square()
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.square(x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -174,7 +172,7 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement subtract(ECFieldElement ecfieldelement)
     {
-        int ai[] = Nat.create();
+        int ai[] = Nat256.create();
         SM2P256V1Field.subtract(x, ((SM2P256V1FieldElement)ecfieldelement).x, ai);
         return new SM2P256V1FieldElement(ai);
     }
@@ -182,13 +180,13 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public boolean testBitZero()
     {
-        return Nat.getBit(x, 0) == 1;
+        return Nat256.getBit(x, 0) == 1;
     }
 
     @Override
     public BigInteger toBigInteger()
     {
-        return Nat.toBigInteger(x);
+        return Nat256.toBigInteger(x);
     }
 
     public static final BigInteger q;
@@ -196,6 +194,6 @@ public class SM2P256V1FieldElement extends ECFieldElement.AbstractFp
 
     static 
     {
-        q = new BigInteger(1, BaseWebBridge.toBytes(""));
+        q = SM2P256V1Curve.q;
     }
 }

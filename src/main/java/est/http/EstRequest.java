@@ -5,8 +5,6 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.Map;
 
-import org.bouncycastle.est.HttpUtil;
-
 /**
  * Fields are public and final except headers, which the constructor replaces.
  */

@@ -2,8 +2,7 @@ package est.http;
 
 import org.bouncycastle.cert.X509CRLHolder;
 import org.bouncycastle.cert.X509CertificateHolder;
-
-import store.Store;
+import org.bouncycastle.util.Store;
 
 /**
  * Certificates and CRLs may each be null. Check hasCertificates or hasCrls before calling their

@@ -1,19 +1,19 @@
 package crypto.signature.asn1;
 
-import asn1core.Oid;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIds {
-    Oid baseOid = new Oid("1.3.36.8");
+    ASN1ObjectIdentifier baseOid = new ASN1ObjectIdentifier("1.3.36.8");
 
-    Oid branch2Oid = new Oid("1.3.36.8.2");
+    ASN1ObjectIdentifier branch2Oid = new ASN1ObjectIdentifier("1.3.36.8.2");
 
-    Oid branch1Oid = new Oid("1.3.36.8.1");
+    ASN1ObjectIdentifier branch1Oid = new ASN1ObjectIdentifier("1.3.36.8.1");
 
-    Oid branch4Oid = new Oid("1.3.36.8.4");
+    ASN1ObjectIdentifier branch4Oid = new ASN1ObjectIdentifier("1.3.36.8.4");
 
-    Oid branch2SubOid = new Oid("1.3.36.8.2.1");
+    ASN1ObjectIdentifier branch2SubOid = new ASN1ObjectIdentifier("1.3.36.8.2.1");
 
-    Oid branch4SubOid = new Oid("1.3.36.8.4.1");
+    ASN1ObjectIdentifier branch4SubOid = new ASN1ObjectIdentifier("1.3.36.8.4.1");
 
-    Oid branch1SubOid = new Oid("1.3.36.8.1.1");
+    ASN1ObjectIdentifier branch1SubOid = new ASN1ObjectIdentifier("1.3.36.8.1.1");
 }

@@ -1,0 +1,7 @@
+package est.http;
+
+/**
+ * What a RequestHandler returns for an executed request; it declares nothing its callers read.
+ */
+public interface VideoRouter {
+}
