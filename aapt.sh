@@ -8,7 +8,7 @@ T=target
 mkdir -p $T/aar-x $T/classes $T/test-classes $T/generated-sources/r
 res=()
 # the app's R under the other package names that its files import it from
-pkgs=(vch.qqf.common_library vch.qqf.common_walk app.reward.sdk app.sdk.core app.client.core app.sdk.reward app.reward2 com.feedad.core)
+pkgs=(vch.qqf.common_library vch.qqf.common_walk app.reward.sdk app.sdk.core app.client.core app.sdk.reward app.reward2 com.feedad.core com.kwad.sdk)
 # and under the name AppResources
 alias_pkgs=(app.reward2 app.ads.core app.ads.sdk app.client.core app.core.main app.core.sdk app.sdk.core app.sdk.main com.app.main)
 for aar in $T/aar/*.aar; do

@@ -12,7 +12,7 @@ cp = [AA] + [c for c in open('target/cp.txt').read().strip().split(':') if c] + 
 cp = [c for c in cp if '/aar-x/monitor' not in c and '/aar-x/espresso' not in c]
 src = sorted(os.path.join(r, f) for r, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.java') and not f.endswith('.2.java'))
 stubs = sorted(os.path.join(r, f) for r, _, fs in os.walk('stubs') for f in fs if f.endswith('.java'))
-app_pk = ['vch.qqf.image', 'vch.qqf.common_library', 'vch.qqf.common_walk', 'app.reward.sdk', 'app.sdk.core', 'app.client.core', 'app.sdk.reward', 'app.reward2', 'com.feedad.core']
+app_pk = ['vch.qqf.image', 'vch.qqf.common_library', 'vch.qqf.common_walk', 'app.reward.sdk', 'app.sdk.core', 'app.client.core', 'app.sdk.reward', 'app.reward2', 'com.feedad.core', 'com.kwad.sdk']
 alias_pk = ['app.reward2', 'app.ads.core', 'app.ads.sdk', 'app.client.core', 'app.core.main', 'app.core.sdk', 'app.sdk.core', 'app.sdk.main', 'com.app.main']
 libr = [f for f in glob.glob('target/generated-sources/r/**/*.java', recursive=True)
         if not any(f.endswith('/' + p.replace('.', '/') + '/R.java') for p in app_pk) and not f.endswith('/AppResources.java')]
