@@ -1,0 +1,17 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+public class Base64Utils {
+
+    public static byte[] decode(String src) {
+        return Base64.decode(src, Base64.DEFAULT);
+    }
+
+    /**
+     * One line, so the result can stand inside a javascript string.
+     */
+    public static String encode(byte[] src) {
+        return Base64.encodeToString(src, Base64.NO_WRAP);
+    }
+}
