@@ -10,7 +10,7 @@ import app.module2.VersionTabModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
-@ModuleRegistry.Provider(ids = "qfq_web_walk")
+@registry.RegisterModule(ids = "qfq_web_walk")
 public class WalkWebProvider extends VersionTabModule {
     @Override
     public Fragment createTabFragment() {
