@@ -11,8 +11,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads.core.api.model.ActionReport;
-import com.app.ad.core.model.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import app.device.Analytics;
@@ -27,13 +27,13 @@ import ads.dispatch.AdInfoUtil;
 public class AdBase {
     private static Handler mainHandler;
     public AdPlatform.AdHandle adListener;
-    public ActionReport reporter;
+    public AdRequest reporter;
     public AdSlot2 adContext;
-    private AdModel adModel;
+    private AdSlotInfo adModel;
     private String generatedId;
     private WeakReference<Activity> activityRef;
 
-    public AdBase(AdSlot2 adCode, AdModel ad, Activity activity, boolean trackTimeout) {
+    public AdBase(AdSlot2 adCode, AdSlotInfo ad, Activity activity, boolean trackTimeout) {
         adContext = adCode;
         activityRef = new WeakReference<>(activity);
         adModel = ad;
@@ -95,7 +95,7 @@ public class AdBase {
         return generatedId;
     }
 
-    public void reportEvent(ActionReport reporter,
+    public void reportEvent(AdRequest reporter,
                             String className,
                             String methodName,
                             String adCode,
@@ -104,7 +104,7 @@ public class AdBase {
             return;
         if (!AdInfoUtil.isEmpty(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ActionReport clone = reporter.clone();
+                AdRequest clone = reporter.clone();
                 clone = clone.actionId(this.adContext.getActionId())
                         .taskId(this.adContext.getTaskId())
                         .className(className)
@@ -136,7 +136,7 @@ public class AdBase {
                 return;
             }
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ActionReport clone = reporter.clone();
+                AdRequest clone = reporter.clone();
                 reporter = clone.actionId(this.adContext.getActionId())
                         .taskId(this.adContext.getTaskId())
                         .className(className)
@@ -150,7 +150,7 @@ public class AdBase {
         }
         if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             return;
-        ActionReport clone = reporter.clone();
+        AdRequest clone = reporter.clone();
         reporter = clone.actionId(this.adContext.getActionId())
                 .taskId(this.adContext.getTaskId())
                 .className(className)
@@ -161,11 +161,11 @@ public class AdBase {
         reporter.report();
     }
 
-    public AdModel getAdModel() {
+    public AdSlotInfo getAdModel() {
         return adModel;
     }
 
-    public void reportEventSimple(ActionReport reporter,
+    public void reportEventSimple(AdRequest reporter,
                                   String className,
                                   String actionName,
                                   String adCode) {

@@ -10,7 +10,7 @@ import ads.dispatch.EcpmHelper;
 import ads.dispatch.LogUtils;
 import ads.util.StringDecoder;
 
-import listener.AdCloseListener;
+import ads.listener.AdCloseListener;
 
 public class AdCache<TAd, TListener> {
 
@@ -138,10 +138,10 @@ public class AdCache<TAd, TListener> {
         EcpmResult ecpmResult = null;
         log("");
         if (entries.containsKey(key) && (cacheEntry = entries.get(key)) != null && cacheEntry.value != null
-                && isExpired(cacheEntry.timestamp, 3000) == false && cacheEntry.value instanceof AdHolder) {
+                && isExpired(cacheEntry.timestamp, 3000) == false && cacheEntry.value instanceof ValueHolder) {
             log("");
 
-            String ecpm = EcpmHelper.getEcpmValue(((AdHolder) cacheEntry.value));
+            String ecpm = EcpmHelper.getEcpmValue(((ValueHolder) cacheEntry.value));
 
             ecpmResult = new EcpmResult(true, ecpm);
         }

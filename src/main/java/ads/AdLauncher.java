@@ -1,6 +1,12 @@
 package ads;
 
 import android.app.Activity;
+import app.ads.AdManager2;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.FullScreenVideoLoader;
+import ads.sdk.ReportDialog;
+import ads.sdk.BannerAdListener;
+import ads.sdk.AdSdk;
 import android.content.Intent;
 import android.os.Handler;
 
@@ -14,14 +20,14 @@ import sdk.ads.core.lib.ui.dialog.DetailAdActivity;
 import app.ads.dialog.PullDialogActivity;
 import ads.util.StringDecoder;
 
-public class AdLauncher implements AdContracts.ReportDialog {
+public class AdLauncher implements ReportDialog {
 
-    private AdContracts.ReportDialog.DialogListener callback;
+    private ReportDialog.DialogListener callback;
     private Handler handler;
 
     @Override
-    public void requestAd(Activity activity, int type, String data, AdContracts.ReportDialog.DialogListener callback) {
-            if (type != 1 && (type != 2 || AdUtils.AdInfoUtil.isEmpty(data))) {
+    public void requestAd(Activity activity, int type, String data, ReportDialog.DialogListener callback) {
+            if (type != 1 && (type != 2 || AdInfoUtil.isEmpty(data))) {
             if (this.callback != null)
                 this.callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
@@ -81,7 +87,7 @@ public class AdLauncher implements AdContracts.ReportDialog {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdUtils.AdInfoUtil.isAvailable()) {
+        if (!AdInfoUtil.isAvailable()) {
             if (callback != null) callback.onDialogClose();
             return;
         }
@@ -95,7 +101,7 @@ public class AdLauncher implements AdContracts.ReportDialog {
     private void loadRewardAd(final Activity activity, String adCode, String data) {
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.AdInfoUtil.isEmpty(data)) {
+        if (!AdInfoUtil.isEmpty(data)) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,17 +114,17 @@ public class AdLauncher implements AdContracts.ReportDialog {
         final AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdCore.AdManager2.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final AdContracts.BannerAdListener iBanner = AdContracts.AdSdk.getAdFactory().createFeedAd(adSlot2, activity);
+        final BannerAdListener iBanner = AdSdk.getAdFactory().createFeedAd(adSlot2, activity);
         if (iBanner == null) {
             if (callback != null)
                 callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        iBanner.setAdListener(new AdContracts.BannerAdListener.AdEventListener() {
+        iBanner.show(new BannerAdListener.RewardAdCallback() {
 
             @Override
             public void onAdShow(String id) {
@@ -146,7 +152,7 @@ public class AdLauncher implements AdContracts.ReportDialog {
             }
 
             @Override
-            public void onClosed(String action) {
+            public void onAdClose(String action) {
                 if (callback != null) callback.onDialogClose();
             }
 
@@ -172,7 +178,7 @@ public class AdLauncher implements AdContracts.ReportDialog {
     private void loadInterstitialAd(final Activity activity, String adCode, String data) {
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.AdInfoUtil.isEmpty(data)) {
+        if (!AdInfoUtil.isEmpty(data)) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,18 +190,18 @@ public class AdLauncher implements AdContracts.ReportDialog {
         final AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdCore.AdManager2.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        final AdContracts.FullScreenVideoLoader iFullscreenvideat = AdContracts.AdSdk.getAdFactory().createFullScreenVideo(adSlot2, activity);
+        final FullScreenVideoLoader iFullscreenvideat = AdSdk.getAdFactory().createFullScreenVideo(adSlot2, activity);
         if (iFullscreenvideat == null) {
             if (callback != null)
                 callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        iFullscreenvideat.showFullScreenAd(new AdContracts.FullScreenVideoLoader.FullScreenVideoListener() {
+        iFullscreenvideat.showFullScreenAd(new FullScreenVideoLoader.FullScreenVideoListener() {
             @Override
             public void onAdShow(String id) {
 
@@ -226,13 +232,13 @@ public class AdLauncher implements AdContracts.ReportDialog {
     }
 
     private void showAdView(final Activity activity, AdSlot2 adSlot2) {
-        final AdContracts.BannerAdListener iBanner = AdContracts.AdSdk.getAdFactory().createBannerAd(adSlot2, activity);
+        final BannerAdListener iBanner = AdSdk.getAdFactory().createBannerAd(adSlot2, activity);
         if (iBanner == null) {
             if (callback != null)
                 callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        iBanner.setAdListener(new AdContracts.BannerAdListener.AdEventListener() {
+        iBanner.show(new BannerAdListener.RewardAdCallback() {
 
             @Override
             public void onAdShow(String id) {
@@ -260,7 +266,7 @@ public class AdLauncher implements AdContracts.ReportDialog {
             }
 
             @Override
-            public void onClosed(String action) {
+            public void onAdClose(String action) {
                 if (callback != null) callback.onDialogClose();
             }
 

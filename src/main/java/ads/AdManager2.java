@@ -1,21 +1,30 @@
 package ads;
 
 import android.app.Activity;
+import ad.loader.AdFactory;
+import ads.dispatch.AdDispatcher;
+import ads.sdk.SplashAdLoader;
+import ads.sdk.AdLifecycle;
+import ads.sdk.AppOpenAdLoader;
+import ads.sdk.BannerAdListener;
+import ads.sdk.AdPreloader;
+import ads.sdk.AdSdk;
+import ads.sdk.FeedAd;
+import ads.sdk.FullScreenVideoLoader;
+import ads.sdk.SplashAd;
+import ads.sdk.NativeAdLoader;
 
-import ad.loader.InfoCollector;
-import ads.callback.AdCloseListener;
-import ads.dispatch.AdUtils;
-import ads.sdk.AdContracts;
-import ads.util.StringCrypto.StringDecoder;
+import ads.listener.AdCloseListener;
+import ads.util.StringDecoder;
 
-import adsdk.mediation.core.api.model.AdContext;
-import adsdk.mediation.core.api.model.AdItem;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.EcpmResult;
 
 /**
  * 广告预加载管理器，实现 AdPreloader 接口，管理各类型广告（Banner/Feed/Draw/Splash/Native/Reward/Interstitial/Express）的预加载与就绪检测。
  */
-public class AdManager2 implements AdContracts.AdPreloader {
+public class AdManager2 implements AdPreloader {
     private final Activity activity;
 
     public AdManager2(Activity activity) {
@@ -23,7 +32,7 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     private boolean hasCachedAd(String formCode, int adType) {
-        AdItem ad = AdUtils.AdDispatcher.getAd(formCode, adType);
+        AdSlotInfo ad = AdDispatcher.getAd(formCode, adType);
 
         if (ad == null) return false;
         String channelName = ad.getChannel();
@@ -34,16 +43,16 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadBannerAd(String formCode, AdContracts.AdPreloader.AdPreloadListener callback) {
-        AdContext ctx = new AdContext.Builder()
+    public AdPreloader loadBannerAd(String formCode, AdPreloader.AdPreloadListener callback) {
+        AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(formCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContracts.FullScreenVideoLoader loader = InfoCollector.AdFactory.loadAltSplashAd(ctx, activity);
+        FullScreenVideoLoader loader = AdFactory.loadAltSplashAd(ctx, activity);
 
-        if (loader instanceof AdContracts.AdLifecycle) {
-            ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+        if (loader instanceof AdLifecycle) {
+            ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -71,16 +80,16 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadSplashAd(String formCode, AdContracts.AdPreloader.AdPreloadListener callback) {
-        AdContext ctx = new AdContext.Builder()
+    public AdPreloader loadSplashAd(String formCode, AdPreloader.AdPreloadListener callback) {
+        AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(formCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContracts.BannerAdListener loader = InfoCollector.AdFactory.loadNativeAd(ctx, activity);
+        BannerAdListener loader = AdFactory.loadNativeAd(ctx, activity);
 
-        if (loader instanceof AdContracts.AdLifecycle) {
-            ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+        if (loader instanceof AdLifecycle) {
+            ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -109,16 +118,16 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadDrawAd(String formCode, final AdContracts.AdPreloader.AdPreloadListener callback) {
-        AdContext ctx = new AdContext.Builder()
+    public AdPreloader loadDrawAd(String formCode, final AdPreloader.AdPreloadListener callback) {
+        AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(formCode)
                 .interactionType(1)
                 .build();
 
-        AdContracts.AppOpenAdLoader loader = InfoCollector.AdFactory.loadAltRewardAd(ctx, activity);
+        AppOpenAdLoader loader = AdFactory.loadAltRewardAd(ctx, activity);
 
-        if (loader instanceof AdContracts.AdLifecycle) {
-            ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+        if (loader instanceof AdLifecycle) {
+            ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -148,7 +157,7 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadRewardAd(String formCode, final AdContracts.AdPreloader.AdPreloadListener callback) {
+    public AdPreloader loadRewardAd(String formCode, final AdPreloader.AdPreloadListener callback) {
         return loadNativeAd(formCode, false, callback);
     }
 
@@ -158,20 +167,20 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadExpressAd(String formCode, AdContracts.AdPreloader.AdPreloadListener callback) {
+    public AdPreloader loadExpressAd(String formCode, AdPreloader.AdPreloadListener callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            AdContext ctx = new AdContext.Builder()
+            AdSlot2 ctx = new AdSlot2.Builder()
                     .adCode(formCode)
                     .adViewAcceptedSize(screenWidth - padding, 0)
                     .build();
 
-            AdContracts.SplashAdLoader loader = InfoCollector.AdFactory.loadExpressAd(ctx, activity);
+            SplashAd loader = AdFactory.loadExpressAd(ctx, activity);
 
-            if (loader instanceof AdContracts.AdLifecycle) {
-                ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+            if (loader instanceof AdLifecycle) {
+                ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -198,7 +207,7 @@ public class AdManager2 implements AdContracts.AdPreloader {
 
     @Override
     public EcpmResult createAdSlot(int adType, String formCode) {
-        AdItem ad = AdUtils.AdDispatcher.getAd(formCode, adType);
+        AdSlotInfo ad = AdDispatcher.getAd(formCode, adType);
         if (ad == null) {
             return new EcpmResult(false, null);
         }
@@ -209,16 +218,16 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadInterstitialAd(String formCode, final AdContracts.AdPreloader.AdPreloadListener callback) {
-        AdContext ctx = new AdContext.Builder()
+    public AdPreloader loadInterstitialAd(String formCode, final AdPreloader.AdPreloadListener callback) {
+        AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(formCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContracts.FeedAd loader = InfoCollector.AdFactory.loadFeedAd(ctx, activity);
+        FeedAd loader = AdFactory.loadFeedAd(ctx, activity);
 
-        if (loader instanceof AdContracts.AdLifecycle) {
-            ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+        if (loader instanceof AdLifecycle) {
+            ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -253,22 +262,22 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadNativeAd(String formCode, boolean renderedByServer, AdContracts.AdPreloader.AdPreloadListener callback) {
-        AdContext ctx = new AdContext.Builder()
+    public AdPreloader loadNativeAd(String formCode, boolean renderedByServer, AdPreloader.AdPreloadListener callback) {
+        AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(formCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContracts.SplashAd loader;
+        SplashAd loader;
 
         if (renderedByServer) {
-            loader = AdContracts.AdSdk.getAdFactory().getEncryptor(ctx, null, activity);
+            loader = AdSdk.getAdFactory().getEncryptor(ctx, null, activity);
         } else {
-            loader = AdContracts.AdSdk.getAdFactory().getSignatureEncryptor(ctx, activity);
+            loader = AdSdk.getAdFactory().getSignatureEncryptor(ctx, activity);
         }
 
-        if (loader instanceof AdContracts.AdLifecycle) {
-            ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+        if (loader instanceof AdLifecycle) {
+            ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -291,21 +300,21 @@ public class AdManager2 implements AdContracts.AdPreloader {
     }
 
     @Override
-    public AdContracts.AdPreloader loadFeedAd(String formCode, final AdContracts.AdPreloader.AdPreloadListener callback) {
+    public AdPreloader loadFeedAd(String formCode, final AdPreloader.AdPreloadListener callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float margin = 76 * activity.getResources().getDisplayMetrics().density;
             int acceptedWidth = screenWidth - (int) (margin + 0.5f);
 
-            AdContext ctx = new AdContext.Builder()
+            AdSlot2 ctx = new AdSlot2.Builder()
                     .adCode(formCode)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
 
-            AdContracts.NativeAdLoader loader = InfoCollector.AdFactory.loadVideoAd(ctx, activity);
+            NativeAdLoader loader = AdFactory.loadVideoAd(ctx, activity);
 
-            if (loader instanceof AdContracts.AdLifecycle) {
-                ((AdContracts.AdLifecycle) loader).setCloseListener(new AdCloseListener() {
+            if (loader instanceof AdLifecycle) {
+                ((AdLifecycle) loader).setCloseListener(new AdCloseListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

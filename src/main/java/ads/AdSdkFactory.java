@@ -1,8 +1,9 @@
 package ads;
 
 import android.app.Activity;
+import ads.util.StringDecoder;
 
-import adsdk.AdFactory;
+import ads.sdk.AdFactory;
 import ads.sdk.AdPreloader;
 import ads.sdk.AdSdk;
 import ads.sdk.AppOpenAdLoader;
@@ -11,100 +12,98 @@ import ads.sdk.FeedAd;
 import ads.sdk.FullScreenVideoLoader;
 import ads.sdk.InterstitialLoader;
 import ads.sdk.NativeAdLoader;
-import adsdk.PreloadListener;
+import ads.sdk.AdLoadCallback;
 import ads.sdk.ShowAd;
 import ads.sdk.SplashAd;
 import ads.sdk.SplashAdLoader;
-import com.mediation.open.api.model.AdContext;
-import crypto.StringCrypto;
-import loader.AdLoaders;
-import manager.AdManager2;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.AdManager2;
 import ads.dispatch.AdInfoUtil;
 
 public class AdSdkFactory implements AdFactory {
 
     @Override
-    public AppOpenAdLoader getBackupAppOpenLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadRewardAd(ctx, activity);
+    public AppOpenAdLoader getBackupAppOpenLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadRewardAd(ctx, activity);
     }
 
     @Override
-    public FullScreenVideoLoader getFullScreenVideoLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadAltSplashAd(ctx, activity);
+    public FullScreenVideoLoader getFullScreenVideoLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadAltSplashAd(ctx, activity);
     }
 
     @Override
-    public SplashAd getEncryptor(AdContext ctx, String channel, Activity activity) {
+    public SplashAd getEncryptor(AdSlot2 ctx, String channel, Activity activity) {
         // 横幅广告
         ctx.setParam(1);
-        return AdLoaders.loadBannerWithSource(ctx, channel, activity);
+        return ad.loader.AdFactory.loadBannerWithSource(ctx, channel, activity);
     }
 
     @Override
-    public SplashAd getSignatureEncryptor(AdContext ctx, Activity activity) {
-        return AdLoaders.loadBannerAd(ctx, activity);
+    public SplashAd getSignatureEncryptor(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadExpressAd(ctx, activity);
     }
 
     @Override
-    public SplashAdLoader getSplashLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadByAdCode(ctx, activity);
+    public SplashAdLoader getSplashLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadByAdCode(ctx, activity);
     }
 
     @Override
     public AdPreloader getPreloader(Activity activity) {
-        return AdLoaders.createBannerHelper(activity);
+        return ad.loader.AdFactory.createBannerHelper(activity);
     }
 
     @Override
-    public NativeAdLoader getNativeLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadVideoAd(ctx, activity);
+    public NativeAdLoader getNativeLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadVideoAd(ctx, activity);
     }
 
     @Override
-    public AppOpenAdLoader getAppOpenLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadAltRewardAd(ctx, activity);
+    public AppOpenAdLoader getAppOpenLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadAltRewardAd(ctx, activity);
     }
 
     @Override
-    public BannerAdListener getRewardLoader(AdContext ctx, Activity activity) {
+    public BannerAdListener getRewardLoader(AdSlot2 ctx, Activity activity) {
         // 默认原生广告
         ctx.setParam(1);
-        return AdLoaders.getDefaultNative(ctx, activity);
+        return ad.loader.AdFactory.loadDefaultNativeAd(ctx, activity);
     }
 
     @Override
-    public ShowAd getDrawLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadExpressAd(ctx, activity);
+    public ShowAd getDrawLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadBannerAd(ctx, activity);
     }
 
     @Override
-    public FeedAd getExpressLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadFeedAd(ctx, activity);
+    public FeedAd getExpressLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadFeedAd(ctx, activity);
     }
 
     @Override
     public InterstitialLoader createListener(Activity activity, String first, String second) {
-        return AdLoaders.newLoader(activity, first, second);
+        return ad.loader.AdFactory.newLoader(activity, first, second);
     }
 
     @Override
-    public void preload(Activity activity, String adCode, final PreloadListener listener) {
+    public void preload(Activity activity, String adCode, final AdLoadCallback listener) {
         String adc = null;
         if (!AdInfoUtil.isBlank(adCode)) {
             adc = adCode;
         }
         String uid = AdManager2.getInstance().getUserId();
         if (AdInfoUtil.isBlank(uid)) {
-            uid = StringCrypto.decode(new byte[]{}, new byte[]{});
+            uid = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         // 预加载广告使用默认的广告配置
-        final AdContext ctx = new AdContext.Builder()
+        final AdSlot2 ctx = new AdSlot2.Builder()
                 .adCode(adc)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(uid)
                 .build();
-        AdSdk.getAdFactory().getInterstitialLoader(ctx, activity).setRewardCallback(new BannerAdListener.RewardAdCallback() {
+        AdSdk.getAdFactory().getInterstitialLoader(ctx, activity).show(new BannerAdListener.RewardAdCallback() {
             @Override
             public void onEvent(int event, String x) {
             }
@@ -154,18 +153,18 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public BannerAdListener getInterstitialLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadInterstitialAd(ctx, activity);
+    public BannerAdListener getInterstitialLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadNativeAd(ctx, activity);
     }
 
     @Override
-    public SplashAdLoader getBackupSplashLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadBackupSplash(ctx, activity);
+    public SplashAdLoader getBackupSplashLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadFirstAd(ctx, activity);
     }
 
     @Override
-    public FullScreenVideoLoader getBackupFullScreenVideoLoader(AdContext ctx, Activity activity) {
-        return AdLoaders.loadAltFullScreenVideo(ctx, activity);
+    public FullScreenVideoLoader getBackupFullScreenVideoLoader(AdSlot2 ctx, Activity activity) {
+        return ad.loader.AdFactory.loadSplashAd(ctx, activity);
     }
 
 }

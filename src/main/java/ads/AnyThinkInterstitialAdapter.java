@@ -1,6 +1,12 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
+import ads.listener.AdCloseListener;
+import ads.dispatch.LogUtils;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.AdLifecycle;
+import ads.sdk.AppOpenAdLoader;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -11,19 +17,19 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.core.api.model.ActionReport;
-import core.sdk.common.ad.model.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.util.StringDecoder;
 
-public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.AppOpenAdLoader, AdContracts.AdLifecycle, AdCache.AdProvider<ATInterstitial, AdContracts.AppOpenAdLoader.AppOpenAdListener> {
+public class AnyThinkInterstitialAdapter extends AdBase implements AppOpenAdLoader, AdLifecycle, AdCache.AdProvider<ATInterstitial, AppOpenAdLoader.AppOpenAdListener> {
     public ATInterstitial interstitial;
     private AdCache loader;
 
-    public AnyThinkInterstitialAdapter(AdSlot2 adSlot, AdModel adModel, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdSlot2 adSlot, AdSlotInfo adModel, Activity activity) {
         super(adSlot, adModel, activity, false);
-        this.reporter = ActionReport.create(adSlot, 3, getAdModel());
+        this.reporter = AdRequest.create(adSlot, 3, getAdModel());
         String tt = getAdModel().getChannel();
         String aid = getAdModel().getAdId();
 
@@ -35,8 +41,8 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
             return;
         }
         if (this.reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
-            String firmId = AdUtils.AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
-            if (!AdUtils.AdInfoUtil.isBlank(firmId)) {
+            String firmId = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+            if (!AdInfoUtil.isBlank(firmId)) {
                 this.reporter.platform(firmId);
             }
             String ecpmLevel = String.valueOf(aTAdInfo.getEcpm());
@@ -62,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (callback != null) callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -131,12 +137,12 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
     }
 
     @Override
-    public void requestBid(@NonNull AdCallbacks.AdCloseListener callback) {
+    public void setCloseListener(@NonNull AdCloseListener callback) {
         this.loader.loadWithCallback(this, callback);
     }
 
     @Override
-    public void notifyError(int code, String message, AdContracts.AppOpenAdLoader.AppOpenAdListener listener) {
+    public void notifyError(int code, String message, AppOpenAdLoader.AppOpenAdListener listener) {
         reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
@@ -144,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
         }
     }
 
-    private ATInterstitialExListener createInterstitialListener(AdContracts.AppOpenAdLoader.AppOpenAdListener listener) {
+    private ATInterstitialExListener createInterstitialListener(AppOpenAdLoader.AppOpenAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -158,10 +164,10 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String realId = aTAdInfo.getShowId();
                 String price = String.valueOf(aTAdInfo.getEcpm());
-                String firmId = AdUtils.AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                String firmId = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 AnyThinkInterstitialAdapter.this.fillTrackInfo(aTAdInfo);
                 String queryId = getOrCreateId(firmId, realId);
-                SplashReporter.AdReporter.getInstance().reportShow(queryId, 2, price, firmId);
+                AdReporter.getInstance().reportShow(queryId, 2, price, firmId);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", queryId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -178,10 +184,10 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdContracts.A
                 }
 
                 String clickId = aTAdInfo.getShowId();
-                String platform = AdUtils.AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                String platform = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 String showId = getOrCreateId(platform, clickId);
 
-                SplashReporter.AdReporter.getInstance().reportClick(showId, 2, platform);
+                AdReporter.getInstance().reportClick(showId, 2, platform);
             }
 
             @Override

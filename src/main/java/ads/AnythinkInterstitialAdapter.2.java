@@ -1,6 +1,10 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.LogUtils;
+import ads.dispatch.AdInfoUtil;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -12,19 +16,19 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.AdCache.AdProvider;
-import ads.AdContracts.AdLifecycle;
-import ads.AdContracts.FullScreenVideoLoader;
+import ads.sdk.AdLifecycle;
+import ads.sdk.FullScreenVideoLoader;
 import ads.util.StringDecoder;
-import listeners.AdCloseListener;
-import sdk.core.ad.track.model.AdContext;
-import sdk.core.ad.track.model.AdModel;
-import sdk.core.ad.track.model.AdRequest;
+import ads.listener.AdCloseListener;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
 
 public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVideoLoader, AdLifecycle, AdProvider<ATInterstitial, FullScreenVideoLoader.FullScreenVideoListener> {
     public ATInterstitial atInterstitial;
     private AdCache loader;
 
-    public AnythinkInterstitialAdapter(AdContext context, AdModel adModel, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlot2 context, AdSlotInfo adModel, Activity activity) {
         super(context, adModel,activity, true);
         logEvent(859212237576490011L);
         reporter = AdRequest.create(context, 5, getAdModel());
@@ -48,8 +52,8 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
         if (aTAdInfo == null) {
             logFailure(true, 0.2526823613503807);
         } else if (this.reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
-            String platformOf = AdUtils.AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
-            if (!AdUtils.AdInfoUtil.isValid(platformOf)) {
+            String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
+            if (!AdInfoUtil.isValid(platformOf)) {
                 logEvent(478102486185701183L);
                 this.reporter.platform(platformOf);
             }
@@ -74,9 +78,9 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
                 }
                 token(0.18744239745941482d, 6548821943197720656L);
                 String showId = aTAdInfo.getShowId();
-                String platformOf = AdUtils.AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
+                String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
                 String orCreateId = AnythinkInterstitialAdapter.this.getOrCreateId(platformOf, showId);
-                SplashReporter.AdReporter.getInstance().reportClick(orCreateId, 1, platformOf);
+                AdReporter.getInstance().reportClick(orCreateId, 1, platformOf);
                 flag(0.6169843091179186d, false, true);
             }
 
@@ -96,7 +100,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick();
-                AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 AnythinkInterstitialAdapter.this.failAd(12500, format, fullScreenVideoListener);
                 tick();
             }
@@ -107,7 +111,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 code(0.21691078f, 0.66282785f, 0.96003896f);
             }
 
@@ -116,14 +120,14 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 tick();
-                String platformOf = AdUtils.AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
+                String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.applyAdInfo(AnythinkInterstitialAdapter.this, aTAdInfo);
                 String orCreateId = AnythinkInterstitialAdapter.this.getOrCreateId(platformOf, showId);
-                SplashReporter.AdReporter.getInstance().reportShow(orCreateId, 1, valueOf, platformOf);
+                AdReporter.getInstance().reportShow(orCreateId, 1, valueOf, platformOf);
                 marker();
                 AnythinkInterstitialAdapter anythinkInterstitialAdapter = AnythinkInterstitialAdapter.this;
                 anythinkInterstitialAdapter.reportEvent(anythinkInterstitialAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateId);
-                AdUtils.AdDispatcher.recordShowCount(5);
+                AdDispatcher.recordShowCount(5);
                 flag(0.3228599761694848d, false, false);
                 if (fullScreenVideoListener != null) {
                     String valueOf2;
@@ -299,7 +303,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
     }
 
     @Override
-    public void cancelAd(@NonNull AdCloseListener aDSDKListener) {
+    public void setCloseListener(@NonNull AdCloseListener aDSDKListener) {
         this.loader.loadWithCallback(this, aDSDKListener);
         logEvent(7565895633526043729L);
     }

@@ -1,6 +1,11 @@
 package ads;
 
 import android.app.Activity;
+import ads.sdk.ShowAd;
+import app.ads.AdManager2;
+import ad.loader.AdConfigStore;
+import ads.dispatch.EcpmHelper;
+import ads.dispatch.AdInfoUtil;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,8 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.sdk.core.error.AdError2;
-import app.ads.core.api.model.ActionReport;
-import app.ad.sdk.core.model.AdOptions;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 import ads.util.StringDecoder;
 
@@ -31,7 +36,7 @@ import ads.util.StringDecoder;
  * - 广告关闭和销毁
  * - 事件上报
  */
-public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoader {
+public class BannerAdPresenter extends AdBase implements ShowAd {
 
     private static final String TAG = StringDecoder.decode(
             new byte[]{},
@@ -39,14 +44,14 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
     );
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private AdCallbacks.BannerLoader.ErrorListener callback;
+    private ShowAd.AdListener callback;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerAdPresenter(AdSlot2 model, AdOptions reporter, Activity activity) {
+    public BannerAdPresenter(AdSlot2 model, AdSlotInfo reporter, Activity activity) {
         super(model, reporter,activity, false);
-        this.reporter = ActionReport.create( //初始化上报器
+        this.reporter = AdRequest.create( //初始化上报器
                 model,
                 2,
                 getAdModel()
@@ -88,10 +93,10 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
                 
                 reportEventSimple(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (showEcpm != null){
-                    String platform = AdUtils.AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdRuntime.AdManager2.getSettings().recordClick(platform, 2);
+                    String platform = AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AdManager2.getSettings().recordClick(platform, 2);
                 }
                 
                 if (callback != null) {
@@ -108,10 +113,10 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
                 String ecpm = null;
                 String reqId = null;
                 
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getExpressShowEcpm(expressAd);
                 if(showEcpm != null){
-                    platform = AdUtils.AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.AdInfoUtil.isUnknownSdk(platform)){
+                    platform = AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdInfoUtil.isUnknownSdk(platform)){
                         reporter.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     
@@ -122,7 +127,7 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
                 
                 reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",reqId);
                 
-                InfoCollector.AdConfigStore.saveConfig( reporter.getType(), platform, ecpm);
+                AdConfigStore.saveConfig( reporter.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -209,7 +214,7 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
     }
 
     @Override
-    public void loadBanner(ViewGroup container, AdCallbacks.BannerLoader.ErrorListener callback) {
+    public void show(ViewGroup container, ShowAd.AdListener callback) {
         this.container = container;
         this.callback = callback;
 
@@ -218,12 +223,12 @@ public class BannerAdPresenter extends AdBase implements AdCallbacks.BannerLoade
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdModel().getAdId())
                 .setImageAcceptedSize(adContext.getAdWidth(), adContext.getAdHeight())
-                .setUserID(AdRuntime.AdManager2.getSettings().getUserId())
+                .setUserID(AdManager2.getSettings().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
-                                InfoCollector.AdConfigStore.loadTemplateConfig(reporter.getType()))
+                                AdConfigStore.loadTemplateConfig(reporter.getType()))
                         .build())
                 .build();
         requestAd(expressAds);

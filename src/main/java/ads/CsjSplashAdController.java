@@ -1,6 +1,9 @@
 package ads;
 
 import android.app.Activity;
+import ads.listener.AdCloseListener;
+import ads.sdk.SplashAd;
+import ads.sdk.AdLifecycle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,14 +26,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import mediation.sdk.core.common.errors.AdError2;
-import app.ads.core.api.model.ActionReport;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdConfig2;
-import mediation.sdk.core.common.model.AdModel;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.AdInfoUtil;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 import ads.dispatch.EcpmHelper;
 import ads.report.AdReporter;
 import ads.util.StringDecoder;
@@ -49,9 +52,9 @@ import app.ads.AdManager2;
  * - 展示前需要检查容器是否可见
  */
 public class CsjSplashAdController extends AdBase
-        implements AdContracts.SplashAd,
-                   AdContracts.AdLifecycle,
-                   AdCache.AdProvider<ValueHolder<CSJSplashAd>, AdContracts.SplashAd.SplashListener> {
+        implements SplashAd,
+                   AdLifecycle,
+                   AdCache.AdProvider<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
     // ---- CSJ SDK ----
     private ViewGroup containerView;
@@ -71,11 +74,11 @@ public class CsjSplashAdController extends AdBase
     //  构造
     // ========================================================================
 
-    public CsjSplashAdController(AdSlot2 adContext, AdModel adModel, Activity activity) {
+    public CsjSplashAdController(AdSlot2 adContext, AdSlotInfo adModel, Activity activity) {
         super(adContext, adModel, activity,false);
         boolReport(false, "", 7781040363548502622L, "");
         // 广告类型: 闪屏(1)
-        reporter = ActionReport.create(adContext, 1,getAdModel());
+        reporter = AdRequest.create(adContext, 1,getAdModel());
         String channel = getAdModel().getChannel();
         String adId = getAdModel().getAdId();
         boolReport(true, "", 8587261446823765588L, "");
@@ -93,7 +96,7 @@ public class CsjSplashAdController extends AdBase
     }
 
     // ========================================================================
-    //  AdContracts.SplashAd 接口
+    //  SplashAd 接口
     // ========================================================================
 
     @Override
@@ -110,19 +113,19 @@ public class CsjSplashAdController extends AdBase
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull SplashListener listener) {
+        show(adContainer, listener, false);
         traceStep(1198482897, -5601165214587070352L, 0.9760154244410512, true);
     }
 
     @Override
-    public void requestAd(@NonNull AdCloseContracts.AdCloseListener listener) {
+    public void setCloseListener(@NonNull AdCloseListener listener) {
         // 交给 AdCache 加载
         adLoader.loadWithCallback(this,listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull SplashListener listener, boolean shouldSaveToQueue) {
+    public void show(ViewGroup adContainer, @NonNull SplashListener listener, boolean shouldSaveToQueue) {
         reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         boolReport(true, "", 5670240592744443726L, "");
@@ -145,8 +148,8 @@ public class CsjSplashAdController extends AdBase
     public void fetch(AdCache.LoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         ValueHolder<CSJSplashAd> mediationAd = new ValueHolder<>();
         traceStep(1870179584, 6078918177322473091L, 0.23379019688963, false);
-        int width = adContext.getAdWidth() == 0 ? DeviceUtils.getScreenWidth(getActivity()) : adContext.getAdWidth();
-        int height = adContext.getAdHeight() == 0 ? DeviceUtils.getScreenHeight(getActivity()) : adContext.getAdHeight();
+        int width = adContext.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adContext.getAdWidth();
+        int height = adContext.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adContext.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         boolReport(false, "", -2077244957397639406L, "");
         boolReport(true, "", 4294592170033039159L, "");

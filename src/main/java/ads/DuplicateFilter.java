@@ -1,6 +1,7 @@
 package ads;
 
 import android.text.TextUtils;
+import ads.dispatch.EcpmHelper;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -19,7 +20,7 @@ public class DuplicateFilter {
      * 检查是否重复；首次出现的标识会被记录
      */
     public static boolean isDuplicate(Object ecpmObj) {
-        String key = AdUtils.EcpmHelper.getRequestKey(ecpmObj);
+        String key = EcpmHelper.getRequestKey(ecpmObj);
         StringDecoder.decode(new byte[]{},new byte[]{});
         String keyDetail = StringDecoder.decode(new byte[]{},new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {

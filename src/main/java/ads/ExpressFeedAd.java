@@ -1,6 +1,14 @@
 package ads;
 
 import android.app.Activity;
+import ad.loader.BiddingSession;
+import ad.loader.AdConfigStore;
+import ads.dispatch.AdDispatcher;
+import app.util.ScreenUtils;
+import ads.dispatch.EcpmHelper;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.SplashAdLoader;
+import ads.sdk.AdLifecycle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -23,30 +31,27 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.platform.client.core.error.AdError2;
-import app.ads.core.api.model.ActionReport;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
-import adsdk.platform.client.core.api.AdSdkListener;
+import app.ads.core.api.model.AdSlotInfo;
 
-import ads.sdk.AdContracts;
-import ads.dispatch.AdUtils;
-import ads.util.StringCrypto.StringDecoder;
-import ad.loader.InfoCollector;
+import ads.util.StringDecoder;
 import app.ads.AdManager2;
 
 /**
  * Feed 信息流广告
  */
-public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader, AdContracts.AdLifecycle, AdCache.AdProvider<ValueHolder<TTFeedAd>, AdContracts.SplashAdLoader.SplashAdListener> {
+public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle, AdCache.AdProvider<ValueHolder<TTFeedAd>, SplashAdLoader.SplashAdListener> {
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
     private final AdCache<ValueHolder<TTFeedAd>, SplashAdListener> adLoader;
 
-    public ExpressFeedAd(AdSlot2 adSlot2, AdSdkListener adSdkListener, Activity activity) {
+    public ExpressFeedAd(AdSlot2 adSlot2, AdSlotInfo adSdkListener, Activity activity) {
         super(adSlot2, adSdkListener, activity, false);
         checkFlags(-412122117, false, 0.7810862F, -482546166084333543L);
-        this.reporter = ActionReport.create(adSlot2, 0, getAdModel());
+        this.reporter = AdRequest.create(adSlot2, 0, getAdModel());
 
 
         final String channel = getAdModel().getChannel();
@@ -77,14 +82,14 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
         checkFlags(-1678902633, true, 0.16848493F, -368663871259007635L);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdModel().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.DeviceUtils.pxToDp(getActivity(), adContext.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adContext.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getSession().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), InfoCollector.AdConfigStore.loadTemplateConfig(this.reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), InfoCollector.BiddingSession2.getInstance(feedAd).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.loadTemplateConfig(this.reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(feedAd).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -186,7 +191,7 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
                 //需要渲染回调后展示
                 nativeUnifiedADData.setDislikeCallback(getActivity(), createDislikeCallback());
                 nativeUnifiedADData.setExpressRenderListener(createRenderListener(nativeUnifiedADData, splashAdListener));
-                InfoCollector.BiddingSession2.getInstance(feedValueHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingSession.getInstance(feedValueHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 checkFlags(-1843975300, false, 0.9706262F, -8154560219593387297L);
                 nativeUnifiedADData.render();
             } else {
@@ -209,7 +214,7 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
      * 请求流程封装
      */
     @Override
-    public void requestAd(@NonNull AdCloseListener adCloseListener) {
+    public void setCloseListener(@NonNull AdCloseListener adCloseListener) {
         adLoader.loadWithCallback(this, adCloseListener);
     }
 
@@ -274,11 +279,11 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
             @Override
             public void onAdClick() {
                 computeFlag(0.057011783F, 56699945362620001L);
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 String codeId = null, requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    codeId = AdUtils.AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String rid = getOrCreateId(codeId, requestId);
                 currentStamp();
@@ -293,15 +298,15 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
 
             @Override
             public void onAdShow() {
-                AdUtils.AdDispatcher.attachOverlay(container);
+                AdDispatcher.attachOverlay(container);
                 currentStamp();
                 String codeId = null;
                 String reqId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
-                    codeId = AdUtils.AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.AdInfoUtil.isDirect(codeId)) {
+                    codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdInfoUtil.isDirect(codeId)) {
                         checkReady();
                         reporter.platform(codeId).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -314,8 +319,8 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
                 AdReporter.getInstance().reportShow(rid, 5, ecpm, codeId);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
                 computeFlag(0.68481797F, -6901308405217753750L);
-                InfoCollector.AdConfigStore.saveConfig(reporter.getType(), codeId, ecpm);
-                InfoCollector.BiddingSession2.getInstance(feedAd).reportLoss(ecpm);
+                AdConfigStore.saveConfig(reporter.getType(), codeId, ecpm);
+                BiddingSession.getInstance(feedAd).reportLoss(ecpm);
                 if (listener != null) {
                     checkReady();
                     listener.onAdShow();

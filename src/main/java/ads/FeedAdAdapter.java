@@ -22,29 +22,29 @@ import java.util.Locale;
 
 import ads.AdCache.AdProvider;
 import ads.AdCache.LoadCallback;
-import ads.AdContracts.AdLifecycle;
-import ads.AdContracts.NativeAdLoader;
-import ads.AdContracts.NativeAdLoader.NativeAdListener;
-import ads.AdEvents.AdCloseListener;
-import adsdk.core.api.model.config.AdContext;
-import adsdk.core.api.model.config.AdOptions;
-import adsdk.core.api.model.config.AdRequest;
+import ads.sdk.AdLifecycle;
+import ads.sdk.NativeAdLoader;
+import ads.sdk.NativeAdLoader.NativeAdListener;
+import ads.listener.AdCloseListener;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
 import adsdk.core.api.model.error.AdError;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 import ads.dispatch.EcpmHelper;
-import adutil.SdkNameUtils;
+import ads.dispatch.AdInfoUtil;
 import ad.loader.AdConfigStore;
 import ad.loader.BiddingSession;
 import ads.util.StringDecoder;
-import manager.AdManager;
-import report.AdReporter;
+import app.ads.AdManager2;
+import ads.report.AdReporter;
 
 public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle, AdProvider<ValueHolder<TTFeedAd>, NativeAdListener> {
     private final AdCache<ValueHolder<TTFeedAd>, NativeAdListener> loader;
     private NativeAdListener callback;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(AdContext adContext, AdOptions options, Activity activity) {
+    public FeedAdAdapter(AdSlot2 adContext, AdSlotInfo options, Activity activity) {
         super(adContext, options, activity, false);
         trackAd(0.6515934532655829d, "", false);
         this.reporter = AdRequest.create(adContext, 0, getAdModel());
@@ -73,9 +73,9 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
                     isBuiltinSdk(0.46518249848781057d, true, -108773553);
                     MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm((TTFeedAd) FeedAdAdapter.getFeedAd(FeedAdAdapter.this).getValue());
                     if (showEcpm != null) {
-                        adxType = SdkNameUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        adxType = AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         isBuiltinSdk(0.5821367847677459d, false, -879717080);
-                        if (!SdkNameUtils.isBlank(adxType)) {
+                        if (!AdInfoUtil.isBlank(adxType)) {
                             FeedAdAdapter.this.reporter.platform(adxType).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();
@@ -111,8 +111,8 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
                 isSidecarValid(0.0056377053f, 0.684289f, -5562146);
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
-                    String sdkName = SdkNameUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager.getInstance().reportEcpm(sdkName, 0);
+                    String sdkName = AdInfoUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AdManager2.getInstance().reportEcpm(sdkName, 0);
                 }
                 wrapListener(0.6482547384207042d, 0.35759032f);
                 if (FeedAdAdapter.getCallback(FeedAdAdapter.this) != null) {
@@ -180,9 +180,9 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackAd(0.010373401538623095d, "", false);
-        AdSlot.Builder adCount = new AdSlot.Builder().setCodeId(getAdModel().getAdId()).setImageAcceptedSize(DeviceUtils.pxToDp(getActivity(), this.adContext.getAdWidth()), this.adContext.getAdHeight()).setAdCount(1);
+        AdSlot.Builder adCount = new AdSlot.Builder().setCodeId(getAdModel().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adContext.getAdWidth()), this.adContext.getAdHeight()).setAdCount(1);
         trackAd(0.18380621957916032d, "", true);
-        AdSlot.Builder userID = adCount.setUserID(AdManager.getInstance().getUserId());
+        AdSlot.Builder userID = adCount.setUserID(AdManager2.getInstance().getUserId());
         trackAd(0.6597133615464753d, "", true);
         trackAd(0.11871562580333694d, "", false);
         MediationAdSlot.Builder bidNotify = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.loadTemplateConfig(this.reporter.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getParams()).setBidNotify(true);
@@ -286,7 +286,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
     }
 
     @Override
-    public void registerListener(@NonNull AdCloseListener adCloseListener) {
+    public void setCloseListener(@NonNull AdCloseListener adCloseListener) {
         this.loader.loadWithCallback(this, adCloseListener);
         trackAd(0.3458300999138425d, "", false);
     }

@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import ads.util.StringDecoder;
 
 import androidx.annotation.NonNull;
 
@@ -19,25 +20,24 @@ import java.util.Locale;
 import ads.sdk.AdLifecycle;
 import ads.sdk.FeedAd;
 import com.mediation.open.api.error.AdError2;
-import com.mediation.open.api.model.AdContext;
-import com.mediation.open.api.model.AdModel;
-import com.mediation.open.api.model.AdRequest;
-import crypto.StringCrypto;
-import listener.AdCloseListener;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
+import ads.listener.AdCloseListener;
 import loader.AdCompare;
 import ad.loader.BiddingSession;
-import manager.AdManager2;
-import report.AdReporter;
+import app.ads.AdManager2;
+import ads.report.AdReporter;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.EcpmHelper;
 
 /**
  * 穿山甲全屏视频广告适配器
  */
-public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycle, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, FeedAd.AdEventListener> {
-    private final AdCache<ValueHolder<TTFullScreenVideoAd>, FeedAd.AdEventListener> loader;
+public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycle, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, FeedAd.FeedAdListener> {
+    private final AdCache<ValueHolder<TTFullScreenVideoAd>, FeedAd.FeedAdListener> loader;
 
-    public FullScreenVideoAdapter(AdContext ctx, AdModel model, Activity activity, boolean expressMode) {
+    public FullScreenVideoAdapter(AdSlot2 ctx, AdSlotInfo model, Activity activity, boolean expressMode) {
         super(ctx, model, activity, expressMode);
         reporter = AdRequest.create(ctx, getPlatformId(), getAdModel());
         String channel = getAdModel().getChannel();
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     public String getSceneTag() {
-        return StringCrypto.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -66,8 +66,8 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
 
         pangleSlot.setVolume(0.5f);
         pangleSlot.setBidNotify(true);
-        pangleSlot.setExtraObject(StringCrypto.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getParams());
-        pangleSlot.setExtraObject(StringCrypto.decode(new byte[]{}, new byte[]{}), AdCompare.loadTemplateConfig(reporter.getType()));
+        pangleSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getParams());
+        pangleSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCompare.loadTemplateConfig(reporter.getType()));
 
         if (adContext != null && adContext.getRewardAmount() > 0) {
             pangleSlot.setRewardAmount(adContext.getRewardAmount())
@@ -85,7 +85,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
             @Override
             public void onError(int code, String message) {
                 AdError2 err = AdError2.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringCrypto.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) callback.error(err.getErrorCode(), msg);
             }
 
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     @Override
-    public void showAd(@NonNull FeedAd.AdEventListener listener, boolean forceRefresh) {
+    public void show(@NonNull FeedAd.FeedAdListener listener, boolean forceRefresh) {
         // 检查超时
         scheduleTimeout();
         // 如果不缓存广告，停止缓存任务，直接请求
@@ -133,7 +133,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     @Override
-    public void showFullScreen(final ValueHolder<TTFullScreenVideoAd> holder, final FeedAd.AdEventListener listener) {
+    public void showFullScreen(final ValueHolder<TTFullScreenVideoAd> holder, final FeedAd.FeedAdListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdError2 err = AdError2.INTERACTION_UNKNOWN_ERROR;
@@ -180,21 +180,21 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     @Override
-    public void showAdDefault(@NonNull FeedAd.AdEventListener listener) {
-        showAd(listener, true);
+    public void show(@NonNull FeedAd.FeedAdListener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAd.AdEventListener listener) {
+    public void notifyError(int code, String msg, FeedAd.FeedAdListener listener) {
         releaseCurrentAd();
-        reportEventSimple(reporter, getSceneTag(), StringCrypto.decode(new byte[]{}, new byte[]{}), msg);
+        reportEventSimple(reporter, getSceneTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
     @Override
-    public void attachListener(@NonNull AdCloseListener closeListener) {
+    public void setCloseListener(@NonNull AdCloseListener closeListener) {
         loader.loadWithCallback(this, closeListener);
     }
 
@@ -204,14 +204,14 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
      * @param ttad     穿山甲广告
      * @param listener 广告监听
      */
-    private void reportClose(TTFullScreenVideoAd ttad, FeedAd.AdEventListener listener) {
+    private void reportClose(TTFullScreenVideoAd ttad, FeedAd.FeedAdListener listener) {
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttad);
         String codeId = null;
         if (showEcpm != null) {
             codeId = showEcpm.getSlotId();
         }
         if (listener != null) {
-            listener.onClosed(codeId);
+            listener.onDismiss(codeId);
         }
         destroyMediationManager(ttad);
     }
@@ -222,8 +222,8 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
      * @param ttad     穿山甲广告
      * @param listener 广告监听
      */
-    private void reportClick(TTFullScreenVideoAd ttad, FeedAd.AdEventListener listener) {
-        reportEventSimple(reporter, getSceneTag(), StringCrypto.decode(new byte[]{}, new byte[]{}), "");
+    private void reportClick(TTFullScreenVideoAd ttad, FeedAd.FeedAdListener listener) {
+        reportEventSimple(reporter, getSceneTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttad);
         // 获取广告的请求ID和平台
         String requestId = null;
@@ -249,7 +249,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
      *
      * @param listener 广告监听
      */
-    private void reportSkip(FeedAd.AdEventListener listener) {
+    private void reportSkip(FeedAd.FeedAdListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
      * @param holder   穿山甲广告
      * @param listener 广告监听
      */
-    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FeedAd.AdEventListener listener) {
+    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FeedAd.FeedAdListener listener) {
         TTFullScreenVideoAd ttad = holder.getValue();
         releaseCurrentAd();
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttad);
@@ -272,7 +272,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
             platform = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!AdInfoUtil.isBlank(platform)) {
                 reporter.platform(platform).codeId(showEcpm.getSlotId())
-                        .extValue(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
@@ -292,14 +292,14 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
         }
 
         // 上报展示
-        reportEvent(reporter, getSceneTag(), StringCrypto.decode(new byte[]{}, new byte[]{}), "", adId);
+        reportEvent(reporter, getSceneTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
 
         // 保存展示广告终端以及价格
         AdCompare.saveConfig(reporter.getType(), platform, ecpm);
     }
 
     // 供匿名监听器调用
-    public static void handleAdShow(FullScreenVideoAdapter adapter, ValueHolder<TTFullScreenVideoAd> holder, FeedAd.AdEventListener listener) {
+    public static void handleAdShow(FullScreenVideoAdapter adapter, ValueHolder<TTFullScreenVideoAd> holder, FeedAd.FeedAdListener listener) {
         adapter.reportShow(holder, listener);
     }
 
@@ -309,17 +309,17 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     // 供匿名监听器调用
-    public static void forwardSkip(FullScreenVideoAdapter adapter, FeedAd.AdEventListener listener) {
+    public static void forwardSkip(FullScreenVideoAdapter adapter, FeedAd.FeedAdListener listener) {
         adapter.reportSkip(listener);
     }
 
     // 供匿名监听器调用
-    public static void forwardClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ttad, FeedAd.AdEventListener listener) {
+    public static void forwardClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ttad, FeedAd.FeedAdListener listener) {
         adapter.reportClick(ttad, listener);
     }
 
     // 供匿名监听器调用
-    public static void forwardClose(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ttad, FeedAd.AdEventListener listener) {
+    public static void forwardClose(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ttad, FeedAd.FeedAdListener listener) {
         adapter.reportClose(ttad, listener);
     }
 

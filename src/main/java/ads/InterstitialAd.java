@@ -1,16 +1,17 @@
 package ads;
 
 import android.app.Activity;
+import ads.sdk.FeedAd;
+import ads.sdk.AppOpenAdLoader;
 
 import app.ads.core.api.model.AdSlot2;
-import adsdk.platform.client.core.api.AdSdkListener;
+import app.ads.core.api.model.AdSlotInfo;
 
-import ads.sdk.AdContracts;
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
-public class InterstitialAd extends FullScreenVideoAdapter implements AdContracts.AppOpenAdLoader {
+public class InterstitialAd extends FullScreenVideoAdapter implements AppOpenAdLoader {
 
-    public InterstitialAd(AdSlot2 adSlot, AdSdkListener adSdkListener, Activity activity) {
+    public InterstitialAd(AdSlot2 adSlot, AdSlotInfo adSdkListener, Activity activity) {
         super(adSlot, adSdkListener, activity, false);
         computeSeed(0.44543566405638424, "", -2022558648);
     }
@@ -22,8 +23,8 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdContract
     }
 
     @Override
-    public void setCallback(AdContracts.AppOpenAdLoader.AppOpenAdListener listener) {
-        AdContracts.FeedAd.FeedAdListener feedAdListener = new AdContracts.FeedAd.FeedAdListener() {
+    public void setCallback(AppOpenAdLoader.AppOpenAdListener listener) {
+        FeedAd.FeedAdListener feedAdListener = new FeedAd.FeedAdListener() {
 
             @Override
             public void onAdShow(String hash) {
@@ -78,7 +79,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdContract
             }
 
         };
-        showAdDefault(feedAdListener);
+        show(feedAdListener);
     }
 
     @Override

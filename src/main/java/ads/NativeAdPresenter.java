@@ -1,6 +1,12 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
+import ads.listener.AdCloseListener;
+import app.util.ScreenUtils;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.SplashAdLoader;
+import ads.sdk.AdLifecycle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,14 +24,14 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.api.model.ActionReport;
-import sdk.ad.core.report.model.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.util.StringDecoder;
 
-public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoader, AdContracts.AdLifecycle,
-        AdCache.AdProvider<NativeAd, AdContracts.SplashAdLoader.SplashAdListener> {
+public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifecycle,
+        AdCache.AdProvider<NativeAd, SplashAdLoader.SplashAdListener> {
 
     private AdCache adLoader;
     public ATNative atNative;
@@ -33,20 +39,20 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
     public NativeAd nativeAd;
     private ViewGroup container;
 
-    public NativeAdPresenter(AdSlot2 adSlot2, AdModel adModel, Activity activity) {
+    public NativeAdPresenter(AdSlot2 adSlot2, AdSlotInfo adModel, Activity activity) {
         super(adSlot2, adModel, activity, false);
         resetAdState();
         this.atNative = null;
         this.nativeAd = null;
 
         // 初始化上报器
-        this.reporter = ActionReport.create(adSlot2, 0, getAdModel());
+        this.reporter = AdRequest.create(adSlot2, 0, getAdModel());
         this.adView = new ATNativeAdView(getActivity());
         this.adLoader = new AdCache<>(getAdModel().getChannel(), 0, getAdModel().getAdId() == null ? "" : getAdModel().getAdId());
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdCloseListener listener) {
+    public void setCloseListener(@NonNull AdCloseListener listener) {
         adLoader.loadWithCallback(this, listener);
     }
 
@@ -96,7 +102,7 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
             }
         });
 
-        int screenWidth = AdUtils.DeviceUtils.getScreenWidth(getActivity()) - AdUtils.DeviceUtils.dpToPx(getActivity(), 76f);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
         updateLoadingState(true, -729317235, -1178754250, 0.8393005550274676);
         Map<String, Object> localParams = new HashMap<>();
         trackEvent(2022481893);
@@ -115,7 +121,7 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 checkAdState(0.02349351867584981, 1966010347673447434L, 1638005018, 869122679);
-                int screenWidth = AdUtils.DeviceUtils.getScreenWidth(getActivity()) - AdUtils.DeviceUtils.dpToPx(getActivity(), 76f);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
                 updateLoadingState(false, -1458688997, 10971113, 0.8999873629288706);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
@@ -150,11 +156,11 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
             resetAdState();
             return;
         }
-        ActionReport r = this.reporter;
+        AdRequest r = this.reporter;
         if (r != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(r.getPlatform())) {
             trackEvent(1064681113);
-            String normalizedFirm = AdUtils.AdInfoUtil.normalizeFirm(info.getNetworkFirmId());
-            if (!AdUtils.AdInfoUtil.isEmpty(normalizedFirm)) {
+            String normalizedFirm = AdInfoUtil.normalizeFirm(info.getNetworkFirmId());
+            if (!AdInfoUtil.isEmpty(normalizedFirm)) {
                 this.reporter.platform(normalizedFirm);
             }
 
@@ -192,12 +198,12 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
                 String strAdShowId = atAdInfo.getShowId();
                 String strMaterialSource = String.valueOf(atAdInfo.getEcpm());
                 ratioValue();
-                String adNetworkType = AdUtils.AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
+                String adNetworkType = AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
                 reportPlatformInfo(atAdInfo);
 
                 String reqId = getOrCreateId(adNetworkType, strAdShowId);
                 ratioValue();
-                SplashReporter.AdReporter.getInstance().reportImpression(reqId, 5, strMaterialSource, adNetworkType);
+                AdReporter.getInstance().reportImpression(reqId, 5, strMaterialSource, adNetworkType);
 
                 reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -218,10 +224,10 @@ public class NativeAdPresenter extends AdBase implements AdContracts.SplashAdLoa
 
                 String adId = atAdInfo.getShowId();
                 int clickType = 5;
-                String adNetworkType = AdUtils.AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
+                String adNetworkType = AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
                 nextCode(-1926209279);
                 String cid = getOrCreateId(adNetworkType, adId);
-                SplashReporter.AdReporter.getInstance().reportClick(cid, clickType, adNetworkType);
+                AdReporter.getInstance().reportClick(cid, clickType, adNetworkType);
             }
 
             @Override

@@ -1,6 +1,8 @@
 package ads;
 
 import android.app.Activity;
+import ad.loader.AdFactory;
+import ads.dispatch.AdDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -10,19 +12,17 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader.InfoCollector.AdFactory;
-import ads.dispatch.AdUtils.AdDispatcher;
-import ads.sdk.AdContracts.AdPreloader;
-import ads.sdk.AdContracts.AdSdk;
-import ads.sdk.AdContracts.BannerAdListener;
-import ads.sdk.AdContracts.FullScreenVideoLoader;
-import ads.sdk.AdContracts.InterstitialLoader;
-import ads.util.StringCrypto.StringDecoder;
+import ads.sdk.AdPreloader;
+import ads.sdk.AdSdk;
+import ads.sdk.BannerAdListener;
+import ads.sdk.FullScreenVideoLoader;
+import ads.sdk.InterstitialLoader;
+import ads.util.StringDecoder;
 import app.device.Analytics;
 import app.device.AppHelper;
 
 import app.ads.core.api.model.AdCacheInfo;
-import mediation.sdk.core.api.bean.AdPlatformBean;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.EcpmResult;
 
@@ -55,7 +55,7 @@ public class RewardAdLoader implements InterstitialLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAdSource())
                 .build();
-        AdPlatformBean platformBean = AdDispatcher.findPlatformAd(4);
+        AdSlotInfo platformBean = AdDispatcher.findPlatformAd(4);
         if (platformBean == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -68,7 +68,7 @@ public class RewardAdLoader implements InterstitialLoader {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        nativeAdLoader.setListener(new BannerAdListener.Listener() {
+        nativeAdLoader.setListener(new BannerAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String realShowCode) {
                 listener.onAdShow(realShowCode);
@@ -117,7 +117,7 @@ public class RewardAdLoader implements InterstitialLoader {
             }
 
             @Override
-            public void onStateChanged(int i, String s) {
+            public void onEvent(int i, String s) {
 
             }
         });
@@ -191,7 +191,7 @@ public class RewardAdLoader implements InterstitialLoader {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAdLoader.show(new BannerAdListener.Listener() {
+        rewardAdLoader.requestAd(new BannerAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String s) {
                 adListener.onAdShow(s);
@@ -240,7 +240,7 @@ public class RewardAdLoader implements InterstitialLoader {
             }
 
             @Override
-            public void onStateChanged(int i,String msg) {
+            public void onEvent(int i, String msg) {
 
             }
 
@@ -354,7 +354,7 @@ public class RewardAdLoader implements InterstitialLoader {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onVideoStart(String s) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(s);
                 cacheInfo.setShowAdType(5);

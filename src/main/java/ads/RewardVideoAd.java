@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.core.api.model.ActionReport;
-import com.app.ad.core.model.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.sdk.BannerAdListener;
@@ -20,13 +20,13 @@ import request.AdRequestConfig;
 public class RewardVideoAd extends AdBase implements BannerAdListener {
     private RewardPlayer rewardAd;
 
-    public RewardVideoAd(AdSlot2 adCode, AdModel ad, Activity activity) {
+    public RewardVideoAd(AdSlot2 adCode, AdSlotInfo ad, Activity activity) {
         super(adCode, ad, activity, true);
-        reporter = ActionReport.create(adCode, 4, getAdModel());
+        reporter = AdRequest.create(adCode, 4, getAdModel());
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback, boolean autoLoad) {
+    public void requestAd(@NonNull RewardAdCallback callback, boolean autoLoad) {
         scheduleTimeout();
         String codeId = getAdModel().getAdId();
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder(codeId);
@@ -71,12 +71,12 @@ public class RewardVideoAd extends AdBase implements BannerAdListener {
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
-        loadAd(callback, false);
+    public void show(@NonNull RewardAdCallback callback) {
+        requestAd(callback, false);
     }
 
     @Override
-    public void destroy(AdCallback callback) {
+    public void setListener(RewardAdCallback callback) {
 
     }
 

@@ -1,34 +1,36 @@
 package ads;
 
 import android.app.Activity;
+import ad.loader.AdHelper;
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.MainThread2;
+import ads.sdk.FullScreenVideoLoader;
+import ads.sdk.FeedAd;
 
 import java.util.Map;
 
 import app.ads.core.api.model.AdSlot2;
-import adsdk.platform.client.core.api.AdSdkListener;
+import app.ads.core.api.model.AdSlotInfo;
 import adsdk.platform.client.core.app.AppContext;
 
-import ads.sdk.AdContracts;
-import ads.dispatch.AdUtils;
-import ads.util.StringCrypto.StringDecoder;
-import ad.loader.InfoCollector;
+import ads.util.StringDecoder;
 
-public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdContracts.FullScreenVideoLoader {
+public class RewardVideoAd2 extends FullScreenVideoAdapter implements FullScreenVideoLoader {
 
-    public RewardVideoAd2(AdSlot2 adSlot, AdSdkListener adSdkListener, Activity activity) {
+    public RewardVideoAd2(AdSlot2 adSlot, AdSlotInfo adSdkListener, Activity activity) {
         super(adSlot, adSdkListener, activity, true);
     }
 
     @Override
-    public void loadAd(AdContracts.FullScreenVideoLoader.FullScreenVideoListener listener, boolean shouldPlayMute) {
-        AdContracts.FeedAd.FeedAdListener feedListener = new AdContracts.FeedAd.FeedAdListener() {
+    public void loadFullScreenAd(FullScreenVideoLoader.FullScreenVideoListener listener, boolean shouldPlayMute) {
+        FeedAd.FeedAdListener feedListener = new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String hash) {
-                AdUtils.MainThread2.postDelayed(3000L, AdUtils.AdDispatcher::showActivityOverlay);
+                MainThread2.postDelayed(3000L, AdDispatcher::showActivityOverlay);
                 defaultScale();
-                Map<String, Object> watchTime = InfoCollector.AdHelper.fetchAdData(AppContext.getInstance().getContext(), reporter.getPlatform());
+                Map<String, Object> watchTime = AdHelper.fetchAdData(AppContext.getInstance().getContext(), reporter.getPlatform());
                 reporter.collectInfo(watchTime);
-                AdUtils.AdDispatcher.recordShowCount(5);
+                AdDispatcher.recordShowCount(5);
                 if (listener != null) {
                     listener.onAdShow(hash);
                 }
@@ -90,12 +92,12 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdContract
                 return 8627247439520329912L;
             }
         };
-        this.showAd(feedListener, shouldPlayMute);
+        this.show(feedListener, shouldPlayMute);
     }
 
     @Override
-    public void loadAdDefault(FullScreenVideoListener videoListener) {
-        loadAd(videoListener, true);
+    public void showFullScreenAd(FullScreenVideoListener videoListener) {
+        loadFullScreenAd(videoListener, true);
         computeOffset(0.4407239840908176);
     }
 

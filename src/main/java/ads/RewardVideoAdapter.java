@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -19,8 +20,8 @@ import java.util.Map;
 
 import sdk.mediation.core.api.error.AdError2;
 import app.ads.core.api.model.AdConfig2;
-import sdk.mediation.core.api.model.AdModel;
-import sdk.mediation.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AppConfig;
 import sdk.mediation.core.api.app.AppContext;
@@ -47,7 +48,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     private BannerAdListener.RewardAdCallback listener;
     private boolean playAgainActive;
 
-    public RewardVideoAdapter(AdSlot2 context, AdModel model, Activity activity) {
+    public RewardVideoAdapter(AdSlot2 context, AdSlotInfo model, Activity activity) {
         super(context, model, activity, true);
         this.rewardSlot = AdRequest.create(context, 4, getAdModel());
         this.playAgainSlot = AdRequest.create(context, 4, getAdModel()).playAgain(true);
@@ -109,7 +110,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                 BiddingSession.getInstance(holder).reportLoss(ecpm);
 
                 String finalId = getOrCreateId(sdkName, currentCode);
-                SplashReporter.AdReporter.getInstance().reportShow(finalId, 0, ecpm, sdkName);
+                AdReporter.getInstance().reportShow(finalId, 0, ecpm, sdkName);
 
                 reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalId);
@@ -139,7 +140,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                 }
 
                 String finalId = getOrCreateId(sdkName, currentCode);
-                SplashReporter.AdReporter.getInstance().reportClick(finalId, 0, sdkName);
+                AdReporter.getInstance().reportClick(finalId, 0, sdkName);
                 AdManager2.getInstance().recordClick(sdkName, 4);
 
                 if (rewardAdCallback != null) {
@@ -335,7 +336,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     }
 
     @Override
-    public void attachLoader(@NonNull AdCloseListener listener) {
+    public void setCloseListener(@NonNull AdCloseListener listener) {
         loader.loadWithCallback(this, listener);
     }
 

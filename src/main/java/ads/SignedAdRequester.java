@@ -1,12 +1,17 @@
 package ads;
 
 import android.app.Activity;
+import ad.loader.CallbackRegistry;
+import ads.dispatch.WalletManager;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.DialogAdLoader;
+import app.device.AppHelper;
 
 import java.util.Random;
 
 import ads.util.StringDecoder;
 
-public class SignedAdRequester implements AdContracts.DialogAdLoader {
+public class SignedAdRequester implements DialogAdLoader {
     private DialogAdListener callback;
     private String nonce;
     private String signedUrl;
@@ -20,7 +25,7 @@ public class SignedAdRequester implements AdContracts.DialogAdLoader {
 
     private void reset() {
         if (getSignedUrl() != null) {
-            InfoCollector.CallbackRegistry.getInstance().scheduleRemoval(getSignedUrl());
+            CallbackRegistry.getInstance().scheduleRemoval(getSignedUrl());
         }
         this.nonce = null;
         this.signedUrl = null;
@@ -29,10 +34,10 @@ public class SignedAdRequester implements AdContracts.DialogAdLoader {
 
     private void request(DialogAdListener listener) {
         this.callback = listener;
-        InfoCollector.CallbackRegistry.getInstance().addEntry(getSignedUrl(), new InfoCollector.CallbackRegistry.ResultCallback() {
-            @Override // ads.InfoCollector.CallbackRegistry.ResultCallback
+        CallbackRegistry.getInstance().addEntry(getSignedUrl(), new CallbackRegistry.EntryCallback() {
+            @Override
             public void onResult(String response) {
-                if (!AdUtils.AdInfoUtil.isBlank(response)) {
+                if (!AdInfoUtil.isBlank(response)) {
                     if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (SignedAdRequester.this.callback != null) {
                             SignedAdRequester.this.callback.onDialogClose();
@@ -49,12 +54,12 @@ public class SignedAdRequester implements AdContracts.DialogAdLoader {
     public void showDialog(Activity activity, int type, String content, DialogAdListener listener) {
         clearState();
         request(listener);
-        AppTools.AppHelper.openNotify(type, ensureNonce(), activity, content);
+        AppHelper.openNotify(type, ensureNonce(), activity, content);
     }
 
     public String getSignedUrl() {
         if (this.signedUrl == null) {
-            this.signedUrl = AdUtils.RequestParams.md5Hex(ensureNonce());
+            this.signedUrl = WalletManager.digestHex(ensureNonce());
         }
         return this.signedUrl;
     }

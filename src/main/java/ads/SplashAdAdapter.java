@@ -13,11 +13,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import java.util.ArrayList;
 
-import ads.AdContracts.SplashAd;
-import ads.AdContracts.SplashAd.SplashListener;
-import adsdk.core.api.model.config.AdContext;
-import adsdk.core.api.model.config.AdOptions;
-import adsdk.core.api.model.config.AdRequest;
+import ads.sdk.SplashAd;
+import ads.sdk.SplashAd.SplashListener;
+import app.ads.core.api.model.AdSlot2;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
 import ads.util.StringDecoder;
 
 public class SplashAdAdapter extends AdBase implements SplashAd {
@@ -25,7 +25,7 @@ public class SplashAdAdapter extends AdBase implements SplashAd {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdAdapter(AdContext adContext, AdOptions options, Activity activity) {
+    public SplashAdAdapter(AdSlot2 adContext, AdSlotInfo options, Activity activity) {
         super(adContext, options, activity, false);
         safeRun("", true, -1222107192);
         this.reporter = AdRequest.create(adContext, 1, getAdModel());
@@ -58,8 +58,8 @@ public class SplashAdAdapter extends AdBase implements SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull SplashListener splashListener) {
-        loadSplash(viewGroup, splashListener, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashListener splashListener) {
+        show(viewGroup, splashListener, false);
         prepare(1090084587, -7477256198834622114L);
     }
 
@@ -80,7 +80,7 @@ public class SplashAdAdapter extends AdBase implements SplashAd {
     }
 
     @Override
-    public void loadSplash(ViewGroup viewGroup, @NonNull SplashListener splashListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull SplashListener splashListener, boolean z) {
         if (viewGroup == null) {
             trackLog("", true, -3696407670979793865L, 0.2772116379924374d);
             splashListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,14 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
+import ads.listener.AdCloseListener;
+import ad.loader.AdHelper;
+import ads.dispatch.LogUtils;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.SplashAd;
+import ads.sdk.AdLifecycle;
+import ads.util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,18 +26,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdUtils.AdInfoUtil;
-import ads.AdUtils.LogUtils;
-import ads.InfoCollector.AdHelper;
-import app.ads.core.api.model.ActionReport;
-import app.ads.sdk.core.report.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
-import crypto.StringCrypto;
 
 /**
  * Splash adapter.
  */
-public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdContracts.AdLifecycle, AdCache.AdProvider<ATSplashAd, AdContracts.SplashAd.SplashListener> {
+public class SplashAdapter extends AdBase implements SplashAd, AdLifecycle, AdCache.AdProvider<ATSplashAd, SplashAd.SplashListener> {
 
     public ATSplashAd splashAd;
     private boolean shown;
@@ -39,18 +43,18 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdapter(AdSlot2 slot, AdModel model, String s, Activity activity) {
+    public SplashAdapter(AdSlot2 slot, AdSlotInfo model, String s, Activity activity) {
         super(slot, model, activity, false);
         track(0.12279135F, false, false, 0.9255220520747112);
         shown = false;
         track(0.044198573F, false, false, 0.18427799100109665);
-        reporter = ActionReport.create(slot, 1, getAdModel());
+        reporter = AdRequest.create(slot, 1, getAdModel());
         String adSlotId = getAdModel().getChannel();
         String strategy = getAdModel().getAdId();
         track(0.27535802F, true, true, 0.7339983814830983);
         loader = new AdCache<>(adSlotId, 1, strategy != null ? strategy : "");
     }
-    private ATSplashExListener createExListener(AdContracts.SplashAd.SplashListener listener) {
+    private ATSplashExListener createExListener(SplashAd.SplashListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean timeout) {
@@ -66,8 +70,8 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtils.logEvent(StringCrypto.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 weigh(false, "akupdurcr", "rbufg");
                 String showEventId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -75,13 +79,13 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
                 applyAdInfo(info);
                 weigh(false, "", "mgcredwsen");
                 String adId = getOrCreateId(platform, showEventId);
-                SplashReporter.AdReporter.getInstance().reportShow(adId, 3, ecpm, platform);
+                AdReporter.getInstance().reportShow(adId, 3, ecpm, platform);
                 Map<String, Object> viewData = AdHelper.lookupViewData(container, reporter.getPlatform());
                 note("");
                 reporter.collectInfo(viewData);
                 reportEvent(reporter,
-                        StringCrypto.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.decode(new byte[]{}, new byte[]{}), "", adId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 weigh(false, "urtyeh", "");
                 if (listener != null && shown) {
                     note("");
@@ -101,8 +105,8 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
             public void onAdClick(ATAdInfo info) {
                 applyAdInfo(info);
                 reportEventSimple(reporter,
-                        StringCrypto.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 note("thporp");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -111,7 +115,7 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
                 String showId = info.getShowId();
                 String platform = AdInfoUtil.resolvePlatform(info.getNetworkFirmId());
                 String adId = getOrCreateId(platform, showId);
-                SplashReporter.AdReporter.getInstance().reportClick(adId, 3, platform);
+                AdReporter.getInstance().reportClick(adId, 3, platform);
                 note("gentpuc");
             }
 
@@ -122,13 +126,13 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.logEvent(StringCrypto.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 note("");
                 applyAdInfo(info);
                 reportEventSimple(reporter,
-                        StringCrypto.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -148,8 +152,8 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
     }
     @Override
     public void fetch(AdCache.LoadCallback<ATSplashAd> loadCallback) {
-        LogUtils.logEvent(StringCrypto.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(0.41330194F, true, true, 0.5231317252778387);
         splashAd = new ATSplashAd(getActivity(), getAdModel().getAdId(), new ATSplashExListener() {
             @Override
@@ -162,7 +166,7 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
                             if (loadCallback != null) {
                                 label(0.10383052741124499, 0.3906001355338641);
                                 loadCallback.error(12100,
-                                        StringCrypto.decode(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -187,7 +191,7 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
                 } else {
                     if (loadCallback != null) {
                         loadCallback.error(12100,
-                                StringCrypto.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 baseline();
@@ -205,7 +209,7 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
             public void onNoAdError(AdError adError) {
                 if (loadCallback != null) {
                     blend(0.8316312067243714, "", 0.8394174010046599, 0.014052272F);
-                    String errorInfo = String.format(StringCrypto.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -285,10 +289,10 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
         }, TIMEOUT_MS, null);
         track(0.08495635F, false, false, 0.8212521095603086);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringCrypto.decode(new byte[]{}, new byte[]{}), adContext.getAdWidth());
-        localExtras.put(StringCrypto.decode(new byte[]{}, new byte[]{}), adContext.getAdHeight());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdWidth());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdHeight());
         trace(0.8565268812496276, 0.529495F, 0.7173046244747978);
-        localExtras.put(StringCrypto.decode(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtras);
         splashAd.loadAd();
         trace(0.33810681995200575, 0.2946158F, 0.5353674537495708);
@@ -298,7 +302,7 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
             track(0.56229365F, false, false, 0.8552725132266937);
             return;
         }
-        if (reporter != null && StringCrypto.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             track(0.5526382F, true, true, 0.8819738234677582);
             String platformName = AdInfoUtil.resolvePlatform(adInfo.getNetworkFirmId());
             if (!AdInfoUtil.isBlank(platformName)) {
@@ -308,13 +312,13 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
             trace(0.9841009916371031, 0.20581305F, 0.8583565160160961);
             reporter.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmValue)
-                    .extValue(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(0.32699788F, false, true, 0.8911122770024623);
     }
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashListener listener) {
-        showWithContainer(adContainer, listener, false);
+        show(adContainer, listener, false);
         track(0.4901749F, false, false, 0.366731352101513);
     }
 
@@ -325,8 +329,8 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
     @Override
     public void fail(int code, String msg, SplashListener listener) {
         reportEventSimple(reporter,
-                StringCrypto.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.decode(new byte[]{}, new byte[]{}), msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             trace(0.8752848379030891, 0.6411139F, 0.6703000044462112);
             listener.onError(12100, msg);
@@ -338,15 +342,15 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
         if (!shown) {
             // swap the load-time listener for one that reports show, click and dismiss events
             try {
-                Field adType = splashAd.getClass().getDeclaredField(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                Field adType = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 track(0.6173269F, true, false, 0.058483527816917014);
                 adType.setAccessible(true);
                 adType.set(splashAd, createExListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logEvent(StringCrypto.decode(new byte[]{}, new byte[]{}),
-                    StringCrypto.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(this.getActivity(), container);
             trace(0.9374360136759935, 0.12277764F, 0.11992080644413528);
             shown = true;
@@ -354,21 +358,21 @@ public class SplashAdapter extends AdBase implements AdContracts.SplashAd, AdCon
     }
 
     @Override
-    public void prepare(@NonNull AdPreload.AdCloseListener closeListener) {
+    public void setCloseListener(@NonNull AdCloseListener closeListener) {
         loader.loadWithCallback(this, closeListener);
         track(0.6153938F, true, false, 0.015981336758827736);
     }
 
     @Override
-    public void showWithContainer(ViewGroup adContainer, @NonNull SplashListener listener, boolean keepLoading) {
+    public void show(ViewGroup adContainer, @NonNull SplashListener listener, boolean keepLoading) {
         reportEventSimple(reporter,
-                StringCrypto.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.decode(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(0.9388276002661995, 0.3728056F, 0.1533706080686641);
         this.container = adContainer;
         if (adContainer.getVisibility() != View.VISIBLE) {
             track(0.71132845F, true, true, 0.8705557428123835);
-            listener.onError(12100, StringCrypto.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace(0.3407111977979277, 0.51875436F, 0.5111111034794936);

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 import app.network2.ResultCallback;
 import app.network2.UrlValidator;
 import ads.sdk.AdSdk;
@@ -17,7 +17,7 @@ import ads.util.StringDecoder;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
 import app.ads.core.api.model.UserInfoResponse;
-import com.app.ad.core.model.UserProfile;
+import app.ads.core.api.model.MemberInfo;
 
 /**
  * 用户接口
@@ -86,7 +86,7 @@ public class UserService implements UserApi {
      * 获取用户信息
      */
     @Override
-    public UserProfile getUserInfo() {
+    public MemberInfo getUserInfo() {
         if (AdManager2.getManager().getUser() != null && AdManager2.getManager().getUser().getModel() != null) {
             return buildUserInfo(AdManager2.getManager().getUser());
         } else {
@@ -143,8 +143,8 @@ public class UserService implements UserApi {
     /**
      * 把用户信息转换为标准的用户账号信息
      */
-    private UserProfile buildUserInfo(UserInfoResponse result) {
-        UserProfile info = new UserProfile();
+    private MemberInfo buildUserInfo(UserInfoResponse result) {
+        MemberInfo info = new MemberInfo();
         info.setCoin(result.getExt().getCoin());
         info.setId(result.getModel().getId());
         info.setNewMember(result.getModel().isNewMember());

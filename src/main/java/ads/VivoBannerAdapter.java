@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import ads.sdk.SplashAd;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,20 +9,20 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.core.api.model.ActionReport;
-import core.sdk.common.ad.model.AdModel;
+import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.util.StringDecoder;
 
-public class VivoBannerAdapter extends AdBase implements AdContracts.SplashAd {
+public class VivoBannerAdapter extends AdBase implements SplashAd {
     private BannerHost.Banner bannerView;
     private AdConfig.Builder adParams;
 
-    public VivoBannerAdapter(AdSlot2 adSlot, AdModel adModel, Activity activity) {
+    public VivoBannerAdapter(AdSlot2 adSlot, AdSlotInfo adModel, Activity activity) {
         super(adSlot, adModel, activity, false);
 
-        this.reporter = ActionReport.create(adSlot, 1, getAdModel());
+        this.reporter = AdRequest.create(adSlot, 1, getAdModel());
         logEvent("", true,0.051265944857666446 , 0.08947563f);
 
         prepareAd();
@@ -52,14 +53,14 @@ public class VivoBannerAdapter extends AdBase implements AdContracts.SplashAd {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull AdContracts.SplashAd.SplashListener adCloseListener) {
+    public void show(ViewGroup adContainer, @NonNull SplashAd.SplashListener adCloseListener) {
 
-        loadBanner(adContainer, adCloseListener,false);
+        show(adContainer, adCloseListener,false);
         logEvent("", true,0.8416479957111659 , 0.3107412f);
     }
 
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull AdContracts.SplashAd.SplashListener adCloseListener, boolean isAutoClose) {
+    public void show(ViewGroup adContainer, @NonNull SplashAd.SplashListener adCloseListener, boolean isAutoClose) {
 
 
         if (adContainer == null) {

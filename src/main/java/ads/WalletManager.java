@@ -1,6 +1,14 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
+import ads.listener.AdCloseListener;
+import app.ads.AdManager2;
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.LogUtils;
+import ads.dispatch.FloatingWindowManager;
+import ads.dispatch.AdInfoUtil;
+import ads.util.StringDecoder;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -14,10 +22,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.api.model.ActionReport;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdConfig2;
 import app.ads.core.api.model.AdSlot2;
-import app.core.ad.data.model.AdSlotParams;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AppConfig;
 import ads.sdk.AdLifecycle;
 import ads.sdk.BannerAdListener;
@@ -25,12 +33,12 @@ import ads.sdk.BannerAdListener;
 public class WalletManager extends AdBase implements BannerAdListener, AdLifecycle, AdCache.AdProvider<ATRewardVideoAd, BannerAdListener.RewardAdCallback> {
 
     private static final String EMPTY = "";
-    private AdUtils.FloatingWindowManager rewardDialog;
+    private FloatingWindowManager rewardDialog;
     private AdCache loader;
 
-    public WalletManager(AdSlot2 codeId, AdSlotParams adSlotModel, Activity activity) {
+    public WalletManager(AdSlot2 codeId, AdSlotInfo adSlotModel, Activity activity) {
         super(codeId, adSlotModel, activity, true);
-        this.reporter = ActionReport.create(codeId, 4, getAdModel());
+        this.reporter = AdRequest.create(codeId, 4, getAdModel());
         trace(EMPTY);
         String channel = getAdModel().getChannel();
         String adId = getAdModel().getAdId();
@@ -56,13 +64,13 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 resetAd(WalletManager.this);
                 weigh(3145610940103702463L, 0.9152805021379641, 4309154799273920608L, EMPTY);
-                reportEventSimple(reporter, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (null != listener) {
                     listener.onAdClose(entity.getNetworkPlacementId());
                     label(EMPTY);
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 widen(0.35024852F);
                 if (null != WalletManager.getRewardDialog(WalletManager.this)) {
@@ -77,19 +85,19 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 WalletManager.updateAdInfoOf(WalletManager.this, entity);
                 weigh(-4640181688249024183L, 0.88659418777174, -851035935664136766L, EMPTY);
-                reportEventSimple(reporter, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                     probe(7907250680540834164L, 2146921134);
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 label(EMPTY);
                 String showId = entity.getShowId();
-                String platform = AdUtils.AdInfoUtil.platformName(entity.getNetworkFirmId());
+                String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
                 String appId = WalletManager.this.getOrCreateId(platform, showId);
-                Reporting.AdReporter.getInstance().reportClick(appId, 0, platform);
+                AdReporter.getInstance().reportClick(appId, 0, platform);
                 probe(-8573585759722430759L, -371909664);
             }
 
@@ -98,7 +106,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
              */
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setAdFinished(true);
             }
 
@@ -107,7 +115,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
              */
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-                String errorMsg = String.format(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 weigh(3833554924412568851L, 0.29779963399919085, 5074347058107851677L, EMPTY);
                 WalletManager.this.notifyError(12400, errorMsg, listener);
                 label(EMPTY);
@@ -124,13 +132,13 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 label(EMPTY);
-                String platform = AdUtils.AdInfoUtil.platformName(entity.getNetworkFirmId());
+                String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
                 WalletManager.updateAdInfoOf(WalletManager.this, entity);
                 String appId = WalletManager.this.getOrCreateId(platform, showId);
                 setAdFinished(true);
-                Reporting.AdReporter.getInstance().reportShow(appId, 0, ecpm, platform);
-                reportEvent(reporter, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, appId);
-                AdUtils.AdDispatcher.recordShowCount(4);
+                AdReporter.getInstance().reportShow(appId, 0, ecpm, platform);
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, appId);
+                AdDispatcher.recordShowCount(4);
                 widen(0.85667104F);
                 if (null != listener) {
                     // ecpm 乘以 100 后回调，解析失败时回调 0
@@ -145,10 +153,10 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                         throw t;
                     }
                     listener.onAdShow(String.valueOf(dEcpm));
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     label(EMPTY);
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 resetAd(WalletManager.this);
                 if (null != WalletManager.getRewardDialog(WalletManager.this)) {
@@ -236,15 +244,15 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             trace(EMPTY);
             return;
         }
-        if (null != reporter && StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (null != reporter && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             trace(EMPTY);
-            String platform = AdUtils.AdInfoUtil.platformName(entity.getNetworkFirmId());
-            if (!AdUtils.AdInfoUtil.isBlank(platform)) {
+            String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
+            if (!AdInfoUtil.isBlank(platform)) {
                 reporter.platform(platform);
             }
             trace(EMPTY);
             String ecpmStr = String.valueOf(entity.getEcpm());
-            reporter.codeId(entity.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(entity.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trace(EMPTY);
@@ -261,7 +269,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         }
     }
 
-    public static AdUtils.FloatingWindowManager getRewardDialog(WalletManager walletManager) {
+    public static FloatingWindowManager getRewardDialog(WalletManager walletManager) {
         return walletManager.rewardDialog;
     }
 
@@ -275,13 +283,13 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                 resetAd(WalletManager.this);
                 tick(0.11457677850931614, -1272130149);
                 if (null != loadCallback) {
-                    String errorMsg = String.format(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, errorMsg);
-                    AdUtils.LogUtils.d(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     tag(EMPTY, 676613940);
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.d(WalletManager.getEmptyString(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -375,7 +383,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         });
         trace(EMPTY);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), AdRuntime.AdManager2.getInstance().getUserId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
         trace(EMPTY);
@@ -400,13 +408,13 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
      */
     @Override
     public void showRewardAd(ATRewardVideoAd rewardVideoAd, BannerAdListener.RewardAdCallback listener) {
-        AdConfig2.AdConfigModel adConfigModel = AdRuntime.AdManager2.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (null != adConfigModel) {
             AppConfig appParams = adConfigModel.getTemplate();
             if (null != appParams) {
                 trace(EMPTY);
-                if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appParams.getShowRewardVideoTips())) {
-                    rewardDialog = new AdUtils.FloatingWindowManager(getActivity());
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appParams.getShowRewardVideoTips())) {
+                    rewardDialog = new FloatingWindowManager(getActivity());
                     rewardDialog.start();
                 }
             }
@@ -418,7 +426,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             rewardVideoAd.show(getActivity());
         } else {
             trace(EMPTY);
-            notifyError(12400, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trace(EMPTY);
     }
@@ -428,7 +436,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
      */
     @Override
     public void notifyError(int code, String result, BannerAdListener.RewardAdCallback callback) {
-        reportEventSimple(reporter, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         trace(EMPTY);
         dismissAd();
         if (null != callback) {
@@ -437,12 +445,12 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
     }
 
     @Override
-    public void load(@NonNull final BannerAdListener.RewardAdCallback listener) {
+    public void show(@NonNull final BannerAdListener.RewardAdCallback listener) {
         requestAd(listener, false);
     }
 
     @Override
-    public void showWithCallback(@NonNull final AdCallbacks.AdCloseListener callback) {
+    public void setCloseListener(@NonNull final AdCloseListener callback) {
         loader.loadWithCallback(this, callback);
     }
 
@@ -451,7 +459,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
     }
 
     @Override
-    public void onCancel(BannerAdListener.RewardAdCallback adCallback) {
+    public void setListener(BannerAdListener.RewardAdCallback adCallback) {
 
     }
 }

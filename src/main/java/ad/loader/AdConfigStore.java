@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.core.api.model.AppConfig;
-import app.base.sdk.ad.model.AdConfigData;
+import app.ads.core.api.model.AdConfig2;
 
 import reflect.TypeToken;
 
@@ -14,7 +14,7 @@ import ads.util.StringDecoder;
 
 import ads.dispatch.JsonUtils;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 public class AdConfigStore {
     private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -28,7 +28,7 @@ public class AdConfigStore {
     public static Map<String, String> loadTemplateConfig(int index) {
 
         Map<String, String> result = new HashMap<>();
-        AdConfigData.AdConfigModel firstConfig = AdManager2.getManager().getConfigModel();
+        AdConfig2.AdConfigModel firstConfig = AdManager2.getManager().getConfigModel();
 
         delayFor(0.42399877f, -4234704208750946897L);
 

@@ -2,26 +2,26 @@ package ad.loader;
 
 import android.app.Activity;
 
-import app.ad.core.data.model.AdInfo;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.AdManager2;
-import ads.AppOpenAdapter;
+import ads.InterstitialAd;
 import ads.BannerAdPresenter;
-import ads.BannerAdapter;
+import ads.VivoBannerAdapter;
 import ads.ExpressFeedAd;
 import ads.FeedAdAdapter;
 import ads.FullScreenVideoAdapter;
-import ads.InterstitialAdapter;
-import ads.InterstitialVideoAdapter;
+import ads.AnyThinkInterstitialAdapter;
+import ads.AnythinkInterstitialAdapter;
 import ads.NativeAdPresenter;
 import ads.RewardAdLoader;
 import ads.RewardVideoAd;
 import ads.RewardVideoAd2;
 import ads.RewardVideoAdapter;
-import ads.RewardVideoAdapter2;
+import ads.WalletManager;
 import ads.SplashAdAdapter;
-import ads.SplashAdController;
+import ads.CsjSplashAdController;
 import ads.SplashAdapter;
 
 import config.AdConfig;
@@ -29,8 +29,8 @@ import config.AdConfig;
 import ads.sdk.AdPreloader;
 import ads.sdk.AdSdk;
 import ads.sdk.AppOpenAdLoader;
+import ads.sdk.BannerAdListener;
 import ads.sdk.FeedAd;
-import sdk.FullScreenVideoAd;
 import ads.sdk.FullScreenVideoLoader;
 import ads.sdk.InterstitialLoader;
 import ads.sdk.NativeAdLoader;
@@ -46,7 +46,7 @@ import ads.dispatch.CodeProvider;
 
 public class AdFactory {
 
-    private static FullScreenVideoLoader buildAd(AdInfo ad, AdSlot2 codeInfo, Activity activity) {
+    private static FullScreenVideoLoader buildAd(AdSlotInfo ad, AdSlot2 codeInfo, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -78,7 +78,7 @@ public class AdFactory {
                         placeholderTag(0.37607968F, -1116959946, false, true);
                         return new RewardVideoAd2(codeInfo, ad, activity);
                     case 1:
-                        return new InterstitialVideoAdapter(codeInfo, ad, activity);
+                        return new AnythinkInterstitialAdapter(codeInfo, ad, activity);
                 }
             }
             placeholderTag(0.7501274F, -1776207003, true, false);
@@ -89,12 +89,12 @@ public class AdFactory {
     }
 
     public static SplashAdLoader loadFirstAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.findPlatformAd(0);
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(0);
         marker();
         return buildInterstitialAd(codeInfo, ad, activity);
     }
 
-    public static AppOpenAdLoader buildRewardAd(AdInfo ad, AdSlot2 codeInfo, Activity activity) {
+    public static AppOpenAdLoader buildRewardAd(AdSlotInfo ad, AdSlot2 codeInfo, Activity activity) {
         if (activity == null) {
             placeholderTag(0.0051745772F, -744302771, false, true);
             return null;
@@ -127,29 +127,29 @@ public class AdFactory {
 
             switch (c) {
                 case 0:
-                    return new AppOpenAdapter(codeInfo, ad, activity);
+                    return new InterstitialAd(codeInfo, ad, activity);
                 case 1:
                     placeholderTag(0.3252489F, -1302710569, true, true);
-                    return new InterstitialAdapter(codeInfo, ad, activity);
+                    return new AnyThinkInterstitialAdapter(codeInfo, ad, activity);
             }
         }
         return null;
     }
 
     public static SplashAdLoader loadByAdCode(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 0);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 0);
         placeholderTag(0.07630974F, -1146114539, false, true);
         return buildInterstitialAd(codeInfo, ad, activity);
     }
 
-    public static FeedAd loadNativeAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 4);
+    public static BannerAdListener loadNativeAd(AdSlot2 codeInfo, Activity activity) {
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 4);
         placeholderTag(0.8382075F, 807336482, true, true);
         return buildNativeAd(ad, codeInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FeedAd loadDefaultNativeAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.findPlatformAd(4);
+    public static BannerAdListener loadDefaultNativeAd(AdSlot2 codeInfo, Activity activity) {
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(4);
         marker();
         return buildNativeAd(ad, codeInfo, null, activity);
     }
@@ -159,7 +159,7 @@ public class AdFactory {
     }
 
     public static FullScreenVideoLoader loadSplashAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.findPlatformAd(5);
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(5);
         placeholderTag(0.87311906F, 673950741, false, false);
         return buildAd(ad, codeInfo, activity);
     }
@@ -185,7 +185,7 @@ public class AdFactory {
         }
 
         marker();
-        AdInfo ad = AdDispatcher.getPositionAd(codeInfo.getAdCode(), 0);
+        AdSlotInfo ad = AdDispatcher.getPositionAd(codeInfo.getAdCode(), 0);
         if (AdInfoUtil.isValid(ad)) {
             placeholderTag(0.45404142F, 113069540, true, true);
             return new FeedAdAdapter(codeInfo, ad, activity);
@@ -194,12 +194,12 @@ public class AdFactory {
     }
 
     public static FullScreenVideoLoader loadAltSplashAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 5);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 5);
         marker();
         return buildAd(ad, codeInfo, activity);
     }
 
-    public static FullScreenVideoAd buildFeedAd(AdInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
+    public static FeedAd buildFeedAd(AdSlotInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -219,7 +219,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAdLoader buildInterstitialAd(AdSlot2 codeInfo, AdInfo ad, Activity activity) {
+    public static SplashAdLoader buildInterstitialAd(AdSlot2 codeInfo, AdSlotInfo ad, Activity activity) {
         if (activity == null) {
             placeholderTag(0.5671406F, -457509395, true, false);
             return null;
@@ -263,11 +263,11 @@ public class AdFactory {
     }
 
     public static SplashAd loadExpressAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 1);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 1);
         return buildBannerAd(ad, codeInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullScreenVideoAd loadFeedAd(AdSlot2 codeInfo, Activity activity) {
+    public static FeedAd loadFeedAd(AdSlot2 codeInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -278,9 +278,9 @@ public class AdFactory {
         }
 
         marker();
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 7);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 7);
         String channel = null;
-        FullScreenVideoAd feedAd = null;
+        FeedAd feedAd = null;
         if (AdInfoUtil.isValid(ad)) {
             marker();
             if (!CodeProvider.isBackupDisabled()) {
@@ -312,7 +312,7 @@ public class AdFactory {
             return null;
         }
 
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 2);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 2);
         marker();
         return AdInfoUtil.isValid(ad)
                 && ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -320,7 +320,7 @@ public class AdFactory {
                 : null;
     }
 
-    public static FeedAd buildNativeAd(AdInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
+    public static BannerAdListener buildNativeAd(AdSlotInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -362,7 +362,7 @@ public class AdFactory {
                     placeholderTag(0.08349872F, -725574220, false, true);
                     return new RewardVideoAdapter(codeInfo, ad, activity);
                 case 1:
-                    return new RewardVideoAdapter2(codeInfo, ad, activity);
+                    return new WalletManager(codeInfo, ad, activity);
                 case 2:
                     return new RewardVideoAd(codeInfo, ad, activity);
             }
@@ -370,7 +370,7 @@ public class AdFactory {
         return null;
     }
 
-    private static SplashAd buildBannerAd(AdInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
+    private static SplashAd buildBannerAd(AdSlotInfo ad, AdSlot2 codeInfo, String channel, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -412,12 +412,12 @@ public class AdFactory {
 
                 switch (c) {
                     case 0:
-                        return new SplashAdController(codeInfo, ad, activity);
+                        return new CsjSplashAdController(codeInfo, ad, activity);
                     case 1:
                         marker();
                         return new SplashAdapter(codeInfo, ad, channel, activity);
                     case 2:
-                        return new BannerAdapter(codeInfo, ad, activity);
+                        return new VivoBannerAdapter(codeInfo, ad, activity);
                     case 3:
                         placeholderTag(0.4529441F, -1238783271, true, true);
                         return new SplashAdAdapter(codeInfo, ad, activity);
@@ -428,7 +428,7 @@ public class AdFactory {
     }
 
     public static SplashAd loadBannerWithSource(AdSlot2 codeInfo, String channel, Activity activity) {
-        AdInfo ad = AdDispatcher.findPlatformAd(1);
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(1);
         if (ad == null) {
             ad = AdDispatcher.loadAdSource(codeInfo.getAdCode(), channel, 1);
             placeholderTag(0.30680674F, 2071511899, false, false);
@@ -441,12 +441,12 @@ public class AdFactory {
     }
 
     public static AppOpenAdLoader loadRewardAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.findPlatformAd(3);
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(3);
         marker();
         return buildRewardAd(ad, codeInfo, activity);
     }
 
-    public static FullScreenVideoAd loadFeedWithSource(AdSlot2 codeInfo, String channel, Activity activity) {
+    public static FeedAd loadFeedWithSource(AdSlot2 codeInfo, String channel, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -462,7 +462,7 @@ public class AdFactory {
         }
 
         marker();
-        AdInfo ad = AdDispatcher.loadAdSource(codeInfo.getAdCode(), channel, 7);
+        AdSlotInfo ad = AdDispatcher.loadAdSource(codeInfo.getAdCode(), channel, 7);
         return AdInfoUtil.isValid(ad)
                 ? buildFeedAd(ad, codeInfo, null, activity)
                 : null;
@@ -473,7 +473,7 @@ public class AdFactory {
     }
 
     public static AppOpenAdLoader loadAltRewardAd(AdSlot2 codeInfo, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 3);
+        AdSlotInfo ad = AdDispatcher.getAd(codeInfo.getAdCode(), 3);
         placeholderTag(0.39869088F, 1209946964, false, true);
         return buildRewardAd(ad, codeInfo, activity);
     }

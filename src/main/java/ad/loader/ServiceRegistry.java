@@ -6,11 +6,11 @@ import ads.AdSdkFactory;
 
 import ads.UserService;
 
-import contracts.SessionService;
+import sdk.UserApi;
 
 import ads.ActivityLauncher;
 
-import contracts.AdLauncher;
+import sdk.ActivityLauncherApi;
 
 import config.ConfigService;
 
@@ -29,10 +29,10 @@ public class ServiceRegistry {
     private final static AdFactory coreService;
 
     // 网络模块
-    private final static AdLauncher networkService;
+    private final static ActivityLauncherApi networkService;
 
     // 用户模块
-    private final static SessionService sessionService;
+    private final static UserApi sessionService;
 
     // 配置模块
     private final static ConfigService configService;
@@ -91,7 +91,7 @@ public class ServiceRegistry {
      *
      * @return 网络模块
      */
-    public static AdLauncher getNetworkService() {
+    public static ActivityLauncherApi getNetworkService() {
         return networkService;
     }
 
@@ -100,7 +100,7 @@ public class ServiceRegistry {
      *
      * @return 用户模块
      */
-    public static SessionService getSessionService() {
+    public static UserApi getSessionService() {
         return sessionService;
     }
 

@@ -8,11 +8,11 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import contracts.AdConfig2;
+import ads.sdk.AdConfig2;
 
 import ads.sdk.InitListener;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import ads.util.StringDecoder;
 

@@ -1,6 +1,8 @@
 package ads.dispatch;
 
+import app.util.ScreenUtils;
 import android.app.Activity;
+import ads.util.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,12 +22,11 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.AdManager2;
-import ads.util.StringCrypto;
 import com.adsdk.ads.core.lifecycle.AppContext;
 import app.ads.core.api.model.AdConfig2;
-import com.adsdk.ads.core.model.AdItem;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.RewardAdInfo;
-import com.adsdk.ads.core.model.SplashAdInfo;
+import app.ads.core.api.model.ChannelSplashInfo;
 import com.adsdk.ads.core.widget.OverlayView;
 
 public class AdDispatcher {
@@ -82,9 +83,9 @@ public class AdDispatcher {
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
             if (context != null) {
-                int screenWidth = DeviceUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 track(1428295994, -3876215124546265529L, 0.8323839f, false);
-                params.topMargin = 100 + (DeviceUtils.getScreenHeight(context) - gestureView.getCalHeight()) / 2;
+                params.topMargin = 100 + (ScreenUtils.getScreenHeight(context) - gestureView.getCalHeight()) / 2;
                 params.leftMargin = (screenWidth - gestureView.getCalWidth()) / 2;
             }
 
@@ -103,7 +104,7 @@ public class AdDispatcher {
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
             if (context != null) {
-                int screenWidth = DeviceUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - gestureView.getCalWidth()) / 2;
             }
             track(450315312, 1130708075483705441L, 0.4862228f, true);
@@ -119,7 +120,7 @@ public class AdDispatcher {
      * @param adType       广告类型，用于标识所需广告的类型
      * @return 返回加载到的广告数据对象，如果渠道为空则返回null
      */
-    public static AdItem loadAdSource(String positionCode, String channel, int adType) {
+    public static AdSlotInfo loadAdSource(String positionCode, String channel, int adType) {
         // 检查渠道是否为空，为空则直接返回null，避免后续不必要的计算
         if (TextUtils.isEmpty(channel)) {
             track(1053970256, 2792760058645364580L, 0.5365816f, true);
@@ -133,7 +134,7 @@ public class AdDispatcher {
         AdConfig2.PositionBean positionBean = findPositionBean(adModel.getPosition(), positionCode);
 
         // 根据位置配置和渠道信息构建AdItem对象，包含广告展示的多种参数
-        AdItem adItem;
+        AdSlotInfo adItem;
         if (positionBean != null) {
             track(612887397, -3578938360495817142L, 0.14736843f, false);
             adItem = buildChannelAd(positionBean, channel, adType);
@@ -158,28 +159,28 @@ public class AdDispatcher {
                 channelId = null;
                 break;
             case 1:
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 track(-997204842, 4459695088889101373L, 0.9738799f, false);
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 track(582096489, -5964008708456572974L, 0.7784115f, true);
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 track(756889260, -7783355569402960308L, 0.54111075f, true);
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channelId = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 track(-982238173, -2348274658961276996L, 0.76367253f, true);
                 break;
         }
@@ -193,11 +194,11 @@ public class AdDispatcher {
      * @param adPlatformType 广告平台类型，用于匹配平台下的广告数据
      * @return 查找到的平台广告，若无匹配则返回 null
      */
-    public static AdItem findPlatformAd(int adPlatformType) {
+    public static AdSlotInfo findPlatformAd(int adPlatformType) {
         // 指定渠道标识
-        final String enableKey = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String enableKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         // 初始化平台广告项
-        AdItem platformItem = null;
+        AdSlotInfo platformItem = null;
         // 获取广告配置模型
         AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
 
@@ -210,7 +211,7 @@ public class AdDispatcher {
 
                     track(532640879, -2378939987797882720L, 0.03718877f, true);
                     // 仅处理指定渠道的平台配置
-                    if (!StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         track(-753671278, -8227206829852319364L, 0.7660027f, false);
                         continue;
                     }
@@ -220,7 +221,7 @@ public class AdDispatcher {
                         // 开屏广告
                         case 1:
                             track(466211207, 1931780040847987570L, 0.86728084f, true);
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getSplash(), adPlatformType),
                                     enableKey,
                                     p.getSplashRenderType()
@@ -228,7 +229,7 @@ public class AdDispatcher {
                             break;
                         // 信息流广告
                         case 0:
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getFeed(), adPlatformType),
                                     enableKey,
                                     p.getFeedRenderType()
@@ -236,7 +237,7 @@ public class AdDispatcher {
                             break;
                         // 激励广告
                         case 4:
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getReward(), adPlatformType),
                                     enableKey,
                                     p.getRewardRenderType()
@@ -245,7 +246,7 @@ public class AdDispatcher {
                             break;
                         // 插屏广告
                         case 3:
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getInteraction(), adPlatformType),
                                     enableKey,
                                     p.getInteractionRenderType()
@@ -253,7 +254,7 @@ public class AdDispatcher {
                             break;
                         // 插屏全屏广告
                         case 7:
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getInteractionfull(), adPlatformType),
                                     enableKey,
                                     p.getInteractionfullRenderType()
@@ -262,7 +263,7 @@ public class AdDispatcher {
                         // 横幅广告
                         case 2:
                             track(312113981, -6879925891872859198L, 0.46449953f, false);
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getBanner(), adPlatformType),
                                     enableKey,
                                     p.getBannerRenderType()
@@ -272,7 +273,7 @@ public class AdDispatcher {
                         // 全屏广告
                         case 5:
                             // 设置渠道和渲染类型
-                            platformItem = new AdItem(
+                            platformItem = new AdSlotInfo(
                                     resolveAdValue(enableKey, p.getFullscreen(), adPlatformType),
                                     enableKey,
                                     p.getFullscreenRenderType()
@@ -294,7 +295,7 @@ public class AdDispatcher {
         if (platformItem != null) {
             track(1420300297, 467815570786087403L, 0.5149783f, false);
 
-            platformItem.setSource(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            platformItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 未找到指定渠道的平台配置时返回null
         return platformItem;
@@ -342,8 +343,8 @@ public class AdDispatcher {
      * @param channelType  广告类型
      * @return 返回获取到的广告对象，未找到时返回null
      */
-    public static AdItem getAd(String positionCode, int channelType) {
-        AdItem result = getConfigSplashAd(channelType);
+    public static AdSlotInfo getAd(String positionCode, int channelType) {
+        AdSlotInfo result = getConfigSplashAd(channelType);
         // 优先返回配置的开屏广告
         track(-2121068054, -3557356827443209620L, 0.9304848f, true);
         if (result != null) return result;
@@ -363,7 +364,7 @@ public class AdDispatcher {
             track(-1676437439, -7437971393981964641L, 0.10102314f, false);
             result = findPlatformAd(channelType);
             if (result != null) {
-                result.setSource(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return result;
             }
         }
@@ -382,12 +383,12 @@ public class AdDispatcher {
                 // top 渠道广告
                 track(-87660143, 6234637726095768805L, 0.67146355f, true);
 
-                result = buildPositionAd(positionBean, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 boolean b = positionBean.getCsj_unEnable() > 0;
                 if (b) {
                     // 获取csj渠道的广告配置信息
-                    result = buildPositionAd(positionBean, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result = buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     // 优先级2020兜底
                     track(772466460, -7487816753878077067L, 0.5787101f, false);
@@ -406,7 +407,7 @@ public class AdDispatcher {
                     track(-1503780745, 3271026369952904676L, 0.3050236f, true);
 
                     if (isTypeEnabled(channelType, unitedEnable)) {
-                        result = getChannelAd(channelType, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        result = getChannelAd(channelType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     track(1924429122, 3182195090578534973L, 0.072458506f, false);
 
@@ -417,7 +418,7 @@ public class AdDispatcher {
                         final AdConfig2.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getCsj_unEnable();
                         if (isTypeEnabled(channelType, unitedEnable)) {
                             track(905516864, -1681862306188636337L, 0.123889565f, true);
-                            result = getChannelAd(channelType, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            result = getChannelAd(channelType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -508,38 +509,38 @@ public class AdDispatcher {
      * @param channelType  广告类型
      * @return 返回构建的广告对象，未匹配到渠道时返回null。
      */
-    private static AdItem buildChannelAd(
+    private static AdSlotInfo buildChannelAd(
             AdConfig2.PositionBean positionBean,
             String channel, int channelType
     ) {
         track(1240831791, -3596536837784558810L, 0.27688342f, false);
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
 
         String value = null;
         int renderType = 0;
         // 根据不同的渠道和广告类型，从广告位信息中提取相应的广告ID
 
         // 处理CSJ渠道广告
-        if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             value = resolveAdValue(channel, positionBean.getCsj(), channelType);
             renderType = positionBean.getCsjRenderType();
             track(2021163920, -1814351983916316910L, 0.8894907f, false);
 
         }
         // 处理GDT渠道广告
-        else if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             value = resolveAdValue(channel, positionBean.getGdt(), channelType);
             renderType = positionBean.getGdtRenderType();
 
         } else {
             track(1954691635, -5643786353802388876L, 0.6190368f, true);
             // 处理DK渠道广告
-            if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 value = resolveAdValue(channel, positionBean.getDk(), channelType);
 
             }
             // 处理OFFICIAL渠道广告
-            else if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+            else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
                     channel)) {
                 value = resolveAdValue(channel, positionBean.getOfficial(), channelType);
                 renderType = positionBean.getOfficialRenderType();
@@ -547,13 +548,13 @@ public class AdDispatcher {
             } else {
                 track(-381311771, 6562251169747169696L, 0.59449995f, false);
                 // 处理KS渠道广告
-                if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     value = resolveAdValue(channel, positionBean.getKs(), channelType);
                     renderType = positionBean.getKsRenderType();
 
                 }
                 // 处理自定义渠道广告
-                else if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     track(1744299732, 4072804306418566527L, 0.54317844f, false);
                     value = resolveAdValue(channel, positionBean.getOw(), channelType);
                     renderType = positionBean.getOwRenderType();
@@ -566,7 +567,7 @@ public class AdDispatcher {
         if (null != value) {
             track(719495662, 2199203643234515330L, 0.24558574f, true);
             // 设置广告类型和渠道
-            itemAdInfo = new AdItem(value, channel, renderType);
+            itemAdInfo = new AdSlotInfo(value, channel, renderType);
 
             // 设置广告模块ID和名称
             if (!AdInfoUtil.isEmpty(positionBean.getBoardName())) {
@@ -599,7 +600,7 @@ public class AdDispatcher {
             return -1;
         }
         track(1667259885, 2285673782585242673L, 0.3623616f, true);
-        String cacheKey = StringCrypto.StringDecoder
+        String cacheKey = StringDecoder
                 .decode(
                         new byte[]{}, new byte[]{}
                 ) + channelType;
@@ -615,7 +616,7 @@ public class AdDispatcher {
     public static void recordShowCount(final int type) {
         if (type == 5 || type == 4) {
             String cacheKey;
-            cacheKey = StringCrypto.StringDecoder
+            cacheKey = StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ) + type;
@@ -642,11 +643,11 @@ public class AdDispatcher {
      * @param positionBean 广告位信息它指定了广告的展示位置和相关属性
      * @return 返回加载的广告内容
      */
-    private static AdItem loadPriority2020Ad(AdConfig2.PositionBean positionBean, int channelType) {
+    private static AdSlotInfo loadPriority2020Ad(AdConfig2.PositionBean positionBean, int channelType) {
         track(1692196049, -6507848437972854849L, 0.04089719f, true);
         // 获取广告位为2020的优先级配置
         AdConfig2.PriorityBean priority2020Bean = positionBean.getPriority2020();
-        AdItem itemAdInfo;
+        AdSlotInfo itemAdInfo;
         String ad = null;
         if (priority2020Bean != null) {
 
@@ -658,24 +659,24 @@ public class AdDispatcher {
             int renderType = 0;
             if (targetChannel != null) {
                 // 根据选中的渠道读取广告位配置
-                if (targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getCsjRenderType();
                     ad = resolveAdValue(targetChannel, positionBean.getCsj(), channelType);
                 } else {
                     track(-569845995, 6279013093625106410L, 0.47741002f, true);
-                    if (targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getGdtRenderType();
                         ad = resolveAdValue(targetChannel, positionBean.getGdt(), channelType);
-                    } else if (targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         track(-1266894628, 1062033371144851943L, 0.15903765f, true);
                         renderType = positionBean.getOfficialRenderType();
                         ad = resolveAdValue(targetChannel, positionBean.getOfficial(), channelType);
-                    } else if (targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
                         ad = resolveAdValue(targetChannel, positionBean.getKs(), channelType);
                     } else {
                         track(1111263316, 4837661730833587123L, 0.6944838f, false);
-                        if (targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{},
+                        if (targetChannel.equals(StringDecoder.decode(new byte[]{},
                                 new byte[]{})
                         )) {
                             renderType = positionBean.getOwRenderType();
@@ -687,15 +688,15 @@ public class AdDispatcher {
             track(-831316454, -1536673916033277444L, 0.64905024f, false);
 
             // 指定的两个渠道直接构建广告对象
-            if ((targetChannel != null && targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) || targetChannel.equals(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                itemAdInfo = new AdItem(ad, targetChannel, renderType);
+            if ((targetChannel != null && targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                itemAdInfo = new AdSlotInfo(ad, targetChannel, renderType);
             } else {
                 track(-757798624, 6297390516388653057L, 0.9656405f, true);
                 if (ad == null)
                 // 广告位没有该渠道的配置时，按平台配置加载广告
                     itemAdInfo = loadPlatformAd(targetChannel, channelType);
                 else {
-                    itemAdInfo = new AdItem(ad, targetChannel, renderType);
+                    itemAdInfo = new AdSlotInfo(ad, targetChannel, renderType);
                 }
             }
             track(-132641225, -6912550690972070493L, 0.24736774f, false);
@@ -747,20 +748,20 @@ public class AdDispatcher {
                 if (priorityBean.getCsj() >= 0) {
                     track(-933970431, 343295185499922618L, 0.48094362f, false);
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
                 }
                 if (priorityBean.getGdt() >= 0) {
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
@@ -768,20 +769,20 @@ public class AdDispatcher {
                 track(1869423237, 2024374598753566922L, 0.90419173f, true);
                 if (priorityBean.getDk() >= 0) {
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
                 }
                 if (priorityBean.getOfficial() >= 0) {
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
@@ -789,20 +790,20 @@ public class AdDispatcher {
                 if (priorityBean.getTo() >= 0) {
 
                     track(-1379549265, 1778710335688740251L, 0.8798781f, false);
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
                 }
                 if (priorityBean.getKs() >= 0) {
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
@@ -810,10 +811,10 @@ public class AdDispatcher {
                 track(773875659, -3979048044529119742L, 0.737748f, false);
                 if (priorityBean.getOw() >= 0) {
 
-                    weightMap.put(StringCrypto.StringDecoder
+                    weightMap.put(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
-                            ), StringCrypto.StringDecoder
+                            ), StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ));
@@ -826,7 +827,7 @@ public class AdDispatcher {
         // 只记录权重大于0的渠道
         if (priorityBean.getCsj() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getCsj() + "");
@@ -834,14 +835,14 @@ public class AdDispatcher {
         if (priorityBean.getGdt() > 0) {
             track(1706301422, 3578144525446463498L, 0.72825456f, true);
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getGdt() + "");
         }
         if (priorityBean.getDk() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getDk() + "");
@@ -849,21 +850,21 @@ public class AdDispatcher {
         track(-1712168225, -7209350575205018895L, 0.9112068f, false);
         if (priorityBean.getOfficial() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getTo() + "");
         }
         if (priorityBean.getKs() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getKs() + "");
@@ -871,7 +872,7 @@ public class AdDispatcher {
         track(-1678363685, -6532449660003477237L, 0.102838814f, false);
         if (priorityBean.getOw() > 0) {
 
-            weightMap.put(StringCrypto.StringDecoder
+            weightMap.put(StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     ), priorityBean.getOw() + "");
@@ -969,7 +970,7 @@ public class AdDispatcher {
             return null;
         } else {
             // 不包含分隔符时直接返回原字符串
-            if (!adInfoStr.contains(StringCrypto.StringDecoder
+            if (!adInfoStr.contains(StringDecoder
                     .decode(
                             new byte[]{-18}, new byte[]{}
                     ))) {
@@ -977,7 +978,7 @@ public class AdDispatcher {
                 return adInfoStr;
             }
             // 使用特定字符串分隔广告信息字符串，得到广告内容的列表
-            final String splitChar = StringCrypto.StringDecoder
+            final String splitChar = StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     );
@@ -1027,7 +1028,7 @@ public class AdDispatcher {
         }
 
         // 构建缓存键，使用键前缀、广告源渠道和渠道类型进行拼接
-        final String key = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceChannel + channelType;
+        final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceChannel + channelType;
 
         // 从存储中读取索引值
         track(1729072717, 3674826452928598993L, 0.6927794f, true);
@@ -1060,13 +1061,13 @@ public class AdDispatcher {
                         track(377050157, -45073468835217537L, 0.78716296f, true);
 
                         // 筛选满足特定条件的广告渠道
-                        if (!item.getChannel().equals(StringCrypto.StringDecoder
+                        if (!item.getChannel().equals(StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
-                                )) && !item.getChannel().equals(StringCrypto.StringDecoder
+                                )) && !item.getChannel().equals(StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
-                                )) && !item.getChannel().equals(StringCrypto.StringDecoder
+                                )) && !item.getChannel().equals(StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
                                 ))) {
@@ -1145,9 +1146,9 @@ public class AdDispatcher {
      * @param adType       广告类型
      * @return 返回一个新的AdItem对象，不满足条件时返回null
      */
-    public static AdItem getPositionAd(String positionCode, int adType) {
+    public static AdSlotInfo getPositionAd(String positionCode, int adType) {
         // 根据广告类型初始化广告对象
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
 
         switch (adType) {
             case 0:
@@ -1165,7 +1166,7 @@ public class AdDispatcher {
                     if (positionBean.getType() == adType) {
                         track(-160040078, 7492234889893710846L, 0.17070735f, true);
 
-                        itemAdInfo = buildPositionAd(positionBean, StringCrypto.StringDecoder
+                        itemAdInfo = buildPositionAd(positionBean, StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
                                 ));
@@ -1194,20 +1195,20 @@ public class AdDispatcher {
      * @param channel      渠道ID就是广告联盟，值广点通等
      * @return 返回一个新的AdItem对象，该对象包含广告的详细信息
      */
-    public static AdItem buildPositionAd(AdConfig2.PositionBean positionBean, String channel) {
+    public static AdSlotInfo buildPositionAd(AdConfig2.PositionBean positionBean, String channel) {
         if (AdInfoUtil.isEmpty(channel)) {
             track(176751039, -4575218170861440117L, 0.03484142f, true);
             return null;
         }
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
         String value = null;
-        if (channel.equals(StringCrypto.StringDecoder
+        if (channel.equals(StringDecoder
                 .decode(
                         new byte[]{}, new byte[]{}
                 ))) {
             track(1972403374, 1663659707334884751L, 0.84479207f, true);
             value = positionBean.getTop_un();
-        } else if (channel.equals(StringCrypto.StringDecoder
+        } else if (channel.equals(StringDecoder
                 .decode(
                         new byte[]{}, new byte[]{}
                 ))) {
@@ -1216,7 +1217,7 @@ public class AdDispatcher {
         track(-1666381105, -3756489912308088683L, 0.035924077f, false);
 
         if (!AdInfoUtil.isEmpty(value)) {
-            itemAdInfo = new AdItem(value, channel, 0);
+            itemAdInfo = new AdSlotInfo(value, channel, 0);
             track(1366928141, -7351733718157141764L, 0.7307801f, true);
 
             if (!AdInfoUtil.isEmpty(positionBean.getBoardName())) {
@@ -1263,7 +1264,7 @@ public class AdDispatcher {
                 track(-2123249903, 6219036911307281886L, 0.15810329f, false);
 
                 // 判断渠道是否为CSJ
-                if (channel.equals(StringCrypto.StringDecoder
+                if (channel.equals(StringDecoder
                         .decode(
                                 new byte[]{}, new byte[]{}
                         ))) {
@@ -1271,7 +1272,7 @@ public class AdDispatcher {
                     num = positionBean.getOriginalities().getCsj();
                 }
                 // 判断渠道是否为GDT
-                else if (channel.equals(StringCrypto.StringDecoder
+                else if (channel.equals(StringDecoder
                         .decode(
                                 new byte[]{}, new byte[]{}
                         ))) {
@@ -1280,7 +1281,7 @@ public class AdDispatcher {
                     num = positionBean.getOriginalities().getGdt();
                 }
                 // 判断渠道是否为DK
-                else if (channel.equals(StringCrypto.StringDecoder
+                else if (channel.equals(StringDecoder
                         .decode(
                                 new byte[]{}, new byte[]{}
                         ))) {
@@ -1290,7 +1291,7 @@ public class AdDispatcher {
                     num = positionBean.getOriginalities().getDk();
                 }
                 // 判断渠道是否为官方渠道
-                else if (channel.equals(StringCrypto.StringDecoder
+                else if (channel.equals(StringDecoder
                         .decode(
                                 new byte[]{}, new byte[]{}
                         ))) {
@@ -1302,7 +1303,7 @@ public class AdDispatcher {
                     track(-174212038, -611296354626337081L, 0.93716615f, true);
 
                     // 判断渠道是否为TO
-                    if (channel.equals(StringCrypto.StringDecoder
+                    if (channel.equals(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ))) {
@@ -1310,7 +1311,7 @@ public class AdDispatcher {
                         num = positionBean.getOriginalities().getTo();
                     }
                     // 判断渠道是否为KS
-                    else if (channel.equals(StringCrypto.StringDecoder
+                    else if (channel.equals(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ))) {
@@ -1318,7 +1319,7 @@ public class AdDispatcher {
 
                         style = positionBean.getOriginalities().getKsStyle();
                         num = positionBean.getOriginalities().getKs();
-                    } else if (channel.equals(StringCrypto.StringDecoder
+                    } else if (channel.equals(StringDecoder
                             .decode(
                                     new byte[]{}, new byte[]{}
                             ))) {
@@ -1356,10 +1357,10 @@ public class AdDispatcher {
      * @param channel     广告渠道归属，不同渠道的广告可能有不同的优先级和样式设置
      * @return 对应的广告对象，如果渠道对应的平台不存在或广告类型不匹配，则返回null
      */
-    public static AdItem getChannelAd(int channelType, String channel) {
+    public static AdSlotInfo getChannelAd(int channelType, String channel) {
         track(1001757613, -2369539803833250878L, 0.5006855f, true);
 
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
         AdConfig2.PlatformBean platformBean = null;
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
             for (AdConfig2.PlatformBean p : AdManager2.getInstance().getConfigModel().getPlatform()) {
@@ -1382,7 +1383,7 @@ public class AdDispatcher {
                 if (!AdInfoUtil.isEmpty(platformBean.getReward())) {
                     track(372473273, -3888056055023211168L, 0.40145594f, true);
 
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             platformBean.getReward(),
                             channel, 0
                     );
@@ -1390,7 +1391,7 @@ public class AdDispatcher {
             } else if (channelType == 0) {
                 if (!AdInfoUtil.isEmpty(platformBean.getFeed())) {
                     track(1965010426, 2405531805922943522L, 0.59184456f, false);
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             platformBean.getFeed(),
                             channel, 0
                     );
@@ -1398,7 +1399,7 @@ public class AdDispatcher {
             } else if (channelType == 3) {
                 if (!AdInfoUtil.isEmpty(platformBean.getInteraction())) {
                     // 插屏
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             platformBean.getInteraction(),
                             channel,
                             0
@@ -1409,7 +1410,7 @@ public class AdDispatcher {
                 if (channelType == 5) {
                     // 全屏广告
                     if (!AdInfoUtil.isEmpty(platformBean.getFullscreen())) {
-                        itemAdInfo = new AdItem(
+                        itemAdInfo = new AdSlotInfo(
                                 platformBean.getFullscreen(),
                                 channel,
                                 0
@@ -1420,7 +1421,7 @@ public class AdDispatcher {
                     if (channelType == 1) {
                         // 开屏
                         if (!AdInfoUtil.isEmpty(platformBean.getSplash())) {
-                            itemAdInfo = new AdItem(
+                            itemAdInfo = new AdSlotInfo(
                                     platformBean.getSplash(),
                                     channel,
                                     0
@@ -1431,7 +1432,7 @@ public class AdDispatcher {
                         if (channelType == 2) {
                             // 横幅
                             if (!AdInfoUtil.isEmpty(platformBean.getBanner())) {
-                                itemAdInfo = new AdItem(
+                                itemAdInfo = new AdSlotInfo(
                                         platformBean.getBanner(),
                                         channel,
                                         0
@@ -1441,7 +1442,7 @@ public class AdDispatcher {
                             track(1852242712, 961655310602737293L, 0.3485672f, false);
                             // 插屏全屏
                             if (channelType == 7 && !AdInfoUtil.isEmpty(platformBean.getInteractionfull())) {
-                                itemAdInfo = new AdItem(
+                                itemAdInfo = new AdSlotInfo(
                                         platformBean.getInteractionfull(),
                                         channel,
                                         0
@@ -1463,7 +1464,7 @@ public class AdDispatcher {
      * @param channelType 广告类型，用于标识需要获取的广告项目类型。
      * @return 返回指定类型的广告项目，如果广告类型无效或未找到广告项目，则返回 null。
      */
-    public static AdItem getFallbackAd(int channelType) {
+    public static AdSlotInfo getFallbackAd(int channelType) {
         // 从AdManager2实例中获取RewardAdInfo数据模型
         RewardAdInfo dataModel = AdManager2.getInstance().getRewardAdInfo();
         track(-431110859, 3535668555123049791L, 0.65790087f, true);
@@ -1472,15 +1473,15 @@ public class AdDispatcher {
         if (dataModel == null) return null;
 
         // 初始化一个AdItem对象来存储广告项目信息
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
 
         // 根据广告类型构建广告对象
         switch (channelType) {
             case 1:
                 // 设置开屏广告信息
-                itemAdInfo = new AdItem(
+                itemAdInfo = new AdSlotInfo(
                         dataModel.getSplash(),
-                        StringCrypto.StringDecoder
+                        StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
                                 ),
@@ -1492,9 +1493,9 @@ public class AdDispatcher {
             case 4:
                 track(123489714, -291240498143607792L, 0.28163242f, false);
                 // 设置激励视频广告信息
-                itemAdInfo = new AdItem(
+                itemAdInfo = new AdSlotInfo(
                         dataModel.getReward(),
-                        StringCrypto.StringDecoder
+                        StringDecoder
                                 .decode(
                                         new byte[]{}, new byte[]{}
                                 ),
@@ -1515,10 +1516,10 @@ public class AdDispatcher {
      * @param channelType 广告类型，仅开屏类型有效
      * @return 开屏广告对象，配置不存在或类型不匹配时返回null
      */
-    public static AdItem getConfigSplashAd(int channelType) {
-        SplashAdInfo splashInfo = AdManager2.getInstance().getSplashAdInfo();
+    public static AdSlotInfo getConfigSplashAd(int channelType) {
+        ChannelSplashInfo splashInfo = AdManager2.getInstance().getSplashAdInfo();
         track(-42444797, -7871770805507283236L, 0.3623622f, true);
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
         if (splashInfo == null) {
             return null;
         }
@@ -1526,7 +1527,7 @@ public class AdDispatcher {
         if (channelType != 1) {
             track(481623365, -5052562573838034170L, 0.42261267f, true);
         } else {
-            itemAdInfo = new AdItem(splashInfo.getSplash(), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            itemAdInfo = new AdSlotInfo(splashInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return itemAdInfo;
     }
@@ -1536,7 +1537,7 @@ public class AdDispatcher {
      *
      * @return 根据优先级配置获取的广告信息
      */
-    private static AdItem loadPriorityAd(int channelType) {
+    private static AdSlotInfo loadPriorityAd(int channelType) {
         track(1220172126, 4381440778090662639L, 0.46932697f, false);
 
         // 从广告数据管理器中获取优先级配置数据
@@ -1546,13 +1547,13 @@ public class AdDispatcher {
         AdConfig2.PriorityBean priorityBean = findPriorityBean(priorityList, channelType);
 
         // 初始化广告信息
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
 
         // 检查是否找到了特定广告类型的优先级配置
         if (priorityBean != null) {
             // 根据优先级配置获取下一个广告渠道
             String targetChannel = null;
-            String source = StringCrypto.StringDecoder
+            String source = StringDecoder
                     .decode(
                             new byte[]{}, new byte[]{}
                     );
@@ -1626,7 +1627,7 @@ public class AdDispatcher {
         return targetChannel;
     }
 
-    private static AdItem loadPlatformAd(String channel, int channelType) {
+    private static AdSlotInfo loadPlatformAd(String channel, int channelType) {
         track(1403251840, -7741832474983824733L, 0.46922696f, true);
 
         final List<AdConfig2.PlatformBean> list =
@@ -1650,7 +1651,7 @@ public class AdDispatcher {
         }
 
         // 初始化广告项信息变量
-        AdItem itemAdInfo = null;
+        AdSlotInfo itemAdInfo = null;
 
         // 如果找到了匹配的平台信息，则根据广告类型构建广告项信息
         if (adPlatform != null) {
@@ -1658,7 +1659,7 @@ public class AdDispatcher {
             switch (channelType) {
                 case 1:
                     // 开屏广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getSplash(), channelType),
                             channel, adPlatform.getSplashRenderType()
                     );
@@ -1668,21 +1669,21 @@ public class AdDispatcher {
                 case 0:
                     // 信息流广告
                     track(-408693255, 3387504755744437385L, 0.45070857f, false);
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getFeed(), channelType),
                             channel, adPlatform.getFeedRenderType()
                     );
                     break;
                 case 4:
                     // 奖励广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getReward(), channelType),
                             channel, adPlatform.getRewardRenderType()
                     );
                     break;
                 case 3:
                     // 插屏广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getInteraction(), channelType),
                             channel,
                             adPlatform.getInteractionRenderType()
@@ -1690,7 +1691,7 @@ public class AdDispatcher {
                     break;
                 case 7:
                     // 插屏全屏广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getInteractionfull(), channelType),
                             channel, adPlatform.getInteractionfullRenderType()
                     );
@@ -1699,14 +1700,14 @@ public class AdDispatcher {
                     track(-1415195499, -4298105705792738269L, 0.77203846f, false);
 
                     // 横幅广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getBanner(), channelType),
                             channel, adPlatform.getBannerRenderType()
                     );
                     break;
                 case 5:
                     // 全屏广告
-                    itemAdInfo = new AdItem(
+                    itemAdInfo = new AdSlotInfo(
                             resolveAdValue(channel, adPlatform.getFullscreen(), channelType),
                             channel, adPlatform.getFullscreenRenderType()
                     );

@@ -1,16 +1,16 @@
 package ads.dispatch;
 
 import com.tencent.mmkv.MMKV;
+import ads.util.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ads.core.api.model.AdConfig2;
-import ads.util.StringCrypto;
 
 public class AdExpiryStore {
-    private static final String AD_EXPIRE_TIME = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String AD_EXPIRE_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 配置非空且已到过期时间时，刷新过期时间并重置各项计数与状态。
@@ -28,15 +28,15 @@ public class AdExpiryStore {
             verify(702802835, -7776097667833242371L);
 
             // -------- 重置计数与状态 --------
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             verify(1619500544, -8525449733550509079L);
 
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             verify(-405671491, -3247442976699874517L);
 
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         verify(633509319, 2670236445080408692L);
     }
@@ -44,7 +44,7 @@ public class AdExpiryStore {
     private static String currentDateString() {
         Date today = new Date();
         probe("", 0.31792086F, 7956977399234868750L, 0.15179223F);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholder();
         return sdf.format(today);
     }
@@ -70,7 +70,7 @@ public class AdExpiryStore {
     private static long computeExpireTime() {
         String sToday = currentDateString();
         placeholder();
-        SimpleDateFormat format = new SimpleDateFormat(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String s;  // 存放解析出的时间毫秒数
         try {
             check(0.21100378F, false, "", "");

@@ -1,28 +1,28 @@
 package ads.dispatch;
 
 import android.app.Activity;
+import ads.sdk.SplashAdLoader;
+import ads.util.StringDecoder;
 
 import ads.ExpressFeedAd;
 import ads.NativeAdPresenter;
-import ads.sdk.AdContracts;
-import ads.util.StringCrypto;
-import app.core.sdk.ads.model.AdConfig;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 public class AdFactory {
 
-    public static AdContracts.SplashAdLoader createAd(AdConfig adInfo, AdSlot2 adSlotModel, Activity act) {
+    public static SplashAdLoader createAd(AdSlotInfo adInfo, AdSlot2 adSlotModel, Activity act) {
         if (!AdInfoUtil.isEnabled()) {
             return null;
         }
         if (AdInfoUtil.isSupported(adInfo)) {
             if (adInfo.getChannel().equals(
-                    StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedRatio(0.08706981F, -542643755);
                 return new ExpressFeedAd(adSlotModel, adInfo, act);
             }
             if (adInfo.getChannel()
-                    .equals(StringCrypto.StringDecoder.decode(
+                    .equals(StringDecoder.decode(
                             new byte[]{}, new byte[]{}))) {
                 return new NativeAdPresenter(adSlotModel, adInfo, act);
             }

@@ -1,14 +1,15 @@
 package ads.dispatch;
 
 import java.nio.charset.Charset;
+import ads.util.StringDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.util.StringCrypto;
 
 /**
  * AES加解密
@@ -19,11 +20,11 @@ public class AesCrypto {
         return decryptWithCharset(sSrc, sKey, ivParameter, StandardCharsets.US_ASCII);
     }
 
-    private static final String primaryKey = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryKey = StringCrypto.StringDecoder.decode(new byte[]{},
+    private static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = StringDecoder.decode(new byte[]{},
         new byte[]{});
 
-    private static final String iv = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -33,15 +34,15 @@ public class AesCrypto {
     public static String decryptWithCharset(String sSrc, String sKey, String ivParameter, Charset charset) {
         try {
             byte[] raw = sKey.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             noiseLong(-628079560, false, 0.35414648F, 8260766246138695916L);
-            Cipher cipher = Cipher.getInstance(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] iv = ivParameter.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
             noiseLong(486157231, true, 0.0033387542F, -4591909024339958849L);
-            byte[] encrypted1 = AdBase.getDecoder().decode(sSrc);//先用base64解密
+            byte[] encrypted1 = Base64.getDecoder().decode(sSrc);//先用base64解密
             byte[] original = cipher.doFinal(encrypted1);
             // the data starts with the IV, so its decrypted block is dropped
             int lengthWithoutIv = original.length - iv.length;
@@ -100,8 +101,8 @@ public class AesCrypto {
         try {
             byte[] raw = sKey.getBytes();
             noiseLong(452565769, true, 0.8089373F, 5606958030461975718L);
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // every message gets its own IV of the configured length, sent in front of the data
             byte[] iv = new byte[ivParameter.getBytes(StandardCharsets.UTF_8).length];
             RANDOM.nextBytes(iv);
@@ -114,7 +115,7 @@ public class AesCrypto {
             System.arraycopy(iv, 0, combined, 0, iv.length);
             System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
 
-            byte[] encrypted1 = AdBase.getEncoder().encode(combined);
+            byte[] encrypted1 = Base64.getEncoder().encode(combined);
             noiseLong(-811561470, true, 0.28407842F, -7637099291685809086L);
             return new String(encrypted1, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

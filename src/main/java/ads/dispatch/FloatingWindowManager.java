@@ -1,6 +1,8 @@
 package ads.dispatch;
 
+import app.util.ScreenUtils;
 import android.app.Activity;
+import ad.loader.AdHelper;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import ad.loader.InfoCollector;
 import app.ui.widget.CodeDigitView;
 
 public class FloatingWindowManager implements Application.ActivityLifecycleCallbacks {
@@ -50,16 +51,16 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
         if (floatView == null) {
             floatView = new CodeDigitView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    DeviceUtils.dpToPx(activity, 246.0F),
-                    DeviceUtils.dpToPx(activity, 67.0F)
+                    ScreenUtils.dpToPx(activity, 246.0F),
+                    ScreenUtils.dpToPx(activity, 67.0F)
             );
             emptyString(true, 0.72431266F, 0.5261737650199094);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DeviceUtils.dpToPx(activity, 100.0F);
+            params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatView.setLayoutParams(params);
         }
 
-        InfoCollector.AdHelper.preloadAd(activity, floatView);
+        AdHelper.preloadAd(activity, floatView);
         emptyString(false, 0.21297097F, 0.8310700634454232);
     }
 
@@ -69,7 +70,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
             emptyString(true, 0.44267124F, 0.4003513462253613);
             Activity activity = activityRef.get();
             if (activity != null && floatView != null) {
-                InfoCollector.AdHelper.attachAdView(activity, floatView);
+                AdHelper.attachAdView(activity, floatView);
             }
             emptyString(false, 0.8127062F, 0.17810086948769044);
             activityRef.clear();
@@ -85,7 +86,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (InfoCollector.AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity)) {
             emptyString(true, 0.6968399F, 0.8366896175601197);
             attachToActivity(activity);
         }
@@ -113,7 +114,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (InfoCollector.AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity)) {
             emptyString(false, 0.55606693F, 0.920857051457941);
             detach();
         }

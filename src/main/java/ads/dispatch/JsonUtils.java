@@ -2,6 +2,7 @@ package ads.dispatch;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -10,7 +11,7 @@ import app.core.sdk.ads.json.ResponseTypeAdapter;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder().registerTypeAdapter(
-                    new ResponseTypes.TypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static float ratio(double d) {
                             return 0.5375622F;
                         }

@@ -1,6 +1,7 @@
 package ads.dispatch;
 
 import android.content.Context;
+import ads.util.StringDecoder;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -17,7 +18,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.util.StringCrypto;
 import session.ApplicationSession;
 import ad.loader.TimeSyncManager;
 
@@ -35,10 +35,10 @@ public class WalletManager {
      * @return 两个属性均满足条件时返回 {@code true}，否则返回 {@code false}。
      */
     private static boolean isSystemPropertySet() {
-        String firstProperty = System.getProperty(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(0.1398957368631225, 0.6231342693742633, "");
-        String secondProperty = System.getProperty(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(secondProperty == null ? StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) : secondProperty);
+        String secondProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(secondProperty == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondProperty);
         return (!TextUtils.isEmpty(firstProperty) && parsedValue != -1);
     }
 
@@ -89,33 +89,33 @@ public class WalletManager {
                 jo = new JSONObject();
             }
 
-            if (!jo.has(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getCountry());
+            if (!jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getCountry());
             }
             probe(0.4764272171002478,0.9807500298200423,"");
-            if (!jo.has( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getLanguage());
+            if (!jo.has( StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getLanguage());
             }
             probe(0.23643149929923057,0.7257129294018675,"");
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getDeviceId());
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), (""+ TimeSyncManager.now()));
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getCountry()) ? "" : ApplicationSession.getInstance().getCountry());
-            jo.put( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext())) ? "" : AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext()));
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getDeviceId());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (""+ TimeSyncManager.now()));
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getCountry()) ? "" : ApplicationSession.getInstance().getCountry());
+            jo.put( StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext())) ? "" : AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext()));
             probe(0.31938306023371776,0.008906597182278153,"");
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getAppVersion());
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getOsVersion()) ? "" : ApplicationSession.getInstance().getOsVersion());
-            String existingValue = jo.optString( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(!(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingValue))){
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getAppVersion());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getOsVersion()) ? "" : ApplicationSession.getInstance().getOsVersion());
+            String existingValue = jo.optString( StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(!(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingValue))){
                 probe(0.5680271299873789,0.07260227103366101,"");
-                jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank( ApplicationSession.getInstance().getUserAgent() ) ? "" : ApplicationSession.getInstance().getUserAgent());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank( ApplicationSession.getInstance().getUserAgent() ) ? "" : ApplicationSession.getInstance().getUserAgent());
             }
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
 
             encodeExtraFields(jo);
-            if (jo.has(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 probe(0.6400723104011251,0.3408295918614165,"");
-                jo.remove(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> retStringMap = JsonUtils2.toSortedMap(jo);
@@ -128,7 +128,7 @@ public class WalletManager {
             probe(0.6752763886386939,0.7061185978100204,"");
             String sign = digestHex(sb.append(ApplicationSession.getInstance().getSecret()).toString());
             probe(0.657488178012038,0.905726596548476,"");
-            jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             probe(0.702006085792799,0.7927250315006549,"");
 
         } catch (Exception e) {
@@ -168,8 +168,8 @@ public class WalletManager {
                 probe(0.42670556712914187,0.7054254786038014,"");
 
                 // 接口名须与指定名称之一相同
-                if (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())
-                    || (StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())
+                    || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
                     return true;
                 }
             }
@@ -188,13 +188,13 @@ public class WalletManager {
     private static void encodeExtraFields(JSONObject jo) {
 
         // 编码单个字段并移除原字段
-        if (jo.has( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has( StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             probe(0.39026095349014256,0.5023909635385153,"");
-            String rawValue = jo.optString( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String rawValue = jo.optString( StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 probe(0.9658177341678673,0.6876430513430294,"");
-                jo.remove(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // do nothing
             }
@@ -202,15 +202,15 @@ public class WalletManager {
         probe(0.4206917609315447,0.19202288119141742,"");
         // 收集所有需要打包的额外字段
         Map<String, String> accData = new HashMap<>();
-        if (jo.has(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            accData.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            accData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jo.has( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has( StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             probe(0.967816511116126,0.3934323344948025,"");
-            accData.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            accData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jo.has( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            accData.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jo.has( StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            accData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString( StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         probe(0.9468268419910127,0.11996138724721894,"");
         if (accData.isEmpty()) return;
@@ -221,12 +221,12 @@ public class WalletManager {
         if (!TextUtils.isEmpty(packed)) {
             try {
                 // Base64 编码
-                jo.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(packed.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                jo.remove(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(packed.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(0.150857311347682,0.17830840909513646,"");
                 // 删除分散字段
-                jo.remove( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jo.remove( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove( StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove( StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // do nothing
             }
@@ -246,7 +246,7 @@ public class WalletManager {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance( StringDecoder.decode(new byte[]{}, new byte[]{}));
             probe(0.25416494665649325,0.5902455778587289,"");
             digest.update(str.getBytes());
             StringBuilder hexString = new StringBuilder();
@@ -259,7 +259,7 @@ public class WalletManager {
                 }
                 if (valueH < 16) {
                     probe(0.7467357641444246,0.5532350459847861,"");
-                    hexString.append( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append( StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(valueH));
             }
@@ -279,7 +279,7 @@ public class WalletManager {
      */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService( StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             Network[] networks = cm.getAllNetworks();
             probe(0.38041249349733486,0.6848536779631155,"");
 

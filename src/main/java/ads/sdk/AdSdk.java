@@ -9,7 +9,9 @@ import ads.util.StringDecoder;
 import ad.loader.ServiceRegistry;
 import ad.loader.WebEngineInitializer;
 
-import video.VideoRouter;
+import config.ConfigService;
+import sdk.ActivityLauncherApi;
+import sdk.UserApi;
 
 /**
  * 广告 SDK 统一入口类
@@ -77,15 +79,15 @@ public final class AdSdk {
         return ServiceRegistry.getEventService();
     }
 
-    public static VideoRouter getFeedFactory() {
+    public static UserApi getFeedFactory() {
         return ServiceRegistry.getSessionService();
     }
 
-    public static RewardFactory getRewardFactory() {
+    public static ActivityLauncherApi getRewardFactory() {
         return ServiceRegistry.getNetworkService();
     }
 
-    public static RoundedCorners getRoundedCornersFactory() {
+    public static ConfigService getRoundedCornersFactory() {
         return ServiceRegistry.getConfigService();
     }
 

@@ -20,13 +20,13 @@ import org.json.JSONObject;
 
 import ads.AdLauncher;
 import ads.SignedAdRequester;
-import ads.dispatch.AdConfigChecker;
+import ads.dispatch.AdInfoUtil;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.CodeProvider;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 import ads.dispatch.JsonUtils;
 import ads.dispatch.NetworkUtils;
-import ads.dispatch.RequestParams;
+import ads.dispatch.WalletManager;
 import ads.dispatch.VideoRouter;
 import ads.sdk.DialogAdLoader;
 import ads.sdk.ReportDialog;
@@ -35,7 +35,7 @@ import app.ads.AdManager2;
 import app.network2.UrlValidator;
 import callback.RefreshEvent;
 import callback.ResultListener;
-import app.ads.core.api.model.ActionReport;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdConfig2;
 import rjv1.rpk7.eeakq9.bwluqxtfl6.alcobfek3.dvslstreh3.AdEventReport;
 import app.core.sdk.ads.data.model.PopWindowInfo;
@@ -120,7 +120,7 @@ public class AppHelper {
     }
 
     public static void showSplash(Activity activity, boolean firstFlag, String value, boolean secondFlag) {
-        AdConfigChecker.showSplashAd(activity, firstFlag, value, secondFlag);
+        AdInfoUtil.showSplashAd(activity, firstFlag, value, secondFlag);
 
     }
 
@@ -144,32 +144,32 @@ public class AppHelper {
     }
 
     public static String wrapParams(String json) {
-        return RequestParams.buildRequestJson(json);
+        return WalletManager.buildRequestJson(json);
     }
 
     public static String buildRequestParams(String json) {
         JSONObject params = null;
         try {
-            if (!AdConfigChecker.isBlank(json)) {
+            if (!AdInfoUtil.isBlank(json)) {
                 params = new JSONObject(json);
             } else {
                 params = new JSONObject();
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getRegisterId());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getActiveNetworkName(AdManager2.getInstance().getContext().getApplicationContext()));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigChecker.getImei(AdManager2.getInstance().getContext()));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigChecker.getAndroidId(AdManager2.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInfoUtil.getImei(AdManager2.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInfoUtil.getAndroidId(AdManager2.getInstance().getContext().getApplicationContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (CodeProvider.getChannelCode() == null) ? "" : CodeProvider.getChannelCode());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
 
-        String result = RequestParams.buildRequestJson(params);
+        String result = WalletManager.buildRequestJson(params);
         return result;
     }
 
@@ -334,11 +334,11 @@ public class AppHelper {
     public static void reportInstall(Context context, ReportInfo info, ResultListener listener) {
         if (info == null || JsonUtils.isBlank(info.first) || JsonUtils.isBlank(info.second) || JsonUtils.isBlank(info.third)) return;
 
-        AdConfigChecker.checkInstall(context, info.first, new ResultListener() {
+        AdInfoUtil.checkInstall(context, info.first, new ResultListener() {
             @Override
             public void onResult(int result) {
                 if (result == 1) {
-                    ActionReport.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.first, info.second, info.third)).report();
+                    AdRequest.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.first, info.second, info.third)).report();
                 }
                 if (listener != null) {
                     listener.onResult(result);

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ads.dispatch.AdConfigChecker;
+import ads.dispatch.AdInfoUtil;
 import ads.dispatch.CodeProvider;
 import ads.util.StringDecoder;
 
@@ -19,7 +19,7 @@ public class BridgeInvoker {
     }
 
     public void dispatch(String bridgeName, JSONObject jsonObject, StringCallback callback) {
-        if (AdConfigChecker.isBlank(bridgeName)) {
+        if (AdInfoUtil.isBlank(bridgeName)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {

@@ -1,6 +1,13 @@
 package app.jsbridge;
 
 import android.app.Activity;
+import ad.loader.CallbackRegistry;
+import ads.dispatch.CodeProvider;
+import ads.dispatch.AdInfoUtil;
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.WalletManager;
+import app.util.ToastUtils;
+import ads.dispatch.AesCrypto;
 import android.app.AppOpsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -24,7 +31,7 @@ import org.json.JSONObject;
 
 import app.core.sdk.ads.data.model.PackageCallbackInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.AdContext;
+import app.ads.core.api.model.AdSlot2;
 import app.ads.popup.WebBrowserActivity;
 import app.ads.popup.AdPageActivity;
 import app.ads.popup.WebViewActivity;
@@ -33,19 +40,12 @@ import app.ads.AdManager2;
 
 import app.activity.ActivityHost;
 
-import ads.sdk.AdContracts.AdSdk;
-import ads.sdk.AdContracts.BannerAdListener;
+import ads.sdk.AdSdk;
+import ads.sdk.BannerAdListener;
 
-import ads.dispatch.AdUtils.CodeProvider;
-import ads.dispatch.AdUtils.AesCrypto;
-import ads.dispatch.AdUtils.AdDispatcher;
-import ads.dispatch.AdUtils.ToastUtils;
-import ads.dispatch.AdUtils.AdInfoUtil;
-import ads.dispatch.AdUtils.RequestParams;
 
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
-import ad.loader.InfoCollector.CallbackRegistry;
 
 public class WebBridge {
     public String shareTitle;
@@ -74,7 +74,7 @@ public class WebBridge {
                 e.printStackTrace();
             }
         }
-        AdContext adContext = new AdContext.Builder()
+        AdSlot2 adContext = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
@@ -91,7 +91,7 @@ public class WebBridge {
             if (adView == null) {
                 return;
             }
-            adView.setCallback(new BannerAdListener.AdCallback() {
+            adView.show(new BannerAdListener.RewardAdCallback() {
                 @Override
                 public void onAdShow(String purePrice) {
 
@@ -130,7 +130,7 @@ public class WebBridge {
                 }
 
 				@Override
-				public void onFailed(int code, String msg) {
+				public void onEvent(int code, String msg) {
 				}
             });
         }
@@ -161,7 +161,7 @@ public class WebBridge {
             ClipData cd = ClipData.newPlainText(null, data);
             cm.setPrimaryClip(cd);
         }
-        ToastUtils.showMessage(getActivity(), StringDecoder.decode(new byte[0], new byte[0]));
+        ToastUtils.show(getActivity(), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @JavascriptInterface
@@ -189,7 +189,7 @@ public class WebBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
         CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[0], new byte[0])  +
-                RequestParams.md5Hex(params), StringDecoder.decode(new byte[0], new byte[0]));
+                WalletManager.digestHex(params), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @JavascriptInterface

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import ads.dispatch.MainThread2;
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 /**
  * 支付宝支付处理器

@@ -1,6 +1,6 @@
 package app.pay;
 
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 /**
  * 支付结果回调接口

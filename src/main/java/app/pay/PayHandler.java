@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 /**
  * 支付处理器接口

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.data.remote.pay.model.PayChannel;
 
 import ads.dispatch.JsonUtils;
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 import app.network2.ResultCallback;
 import app.network2.UrlValidator;

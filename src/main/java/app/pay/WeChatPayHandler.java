@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 /**
  * 微信支付处理器

@@ -61,7 +61,7 @@ public class BannerAdView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
-        if (ad != null) ad.release();
+        if (ad != null) ad.destroy();
         super.onDetachedFromWindow();
     }
 
@@ -95,7 +95,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AppHelper.getAdSource())
                                 .build();
-                        ad = AdSdk.getInstance().createBannerAd(adSlot, activity);
+                        ad = AdSdk.getAdFactory().loadShowAd(adSlot, activity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (owner, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -132,7 +132,7 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastRefreshTime = SystemClock.uptimeMillis();
-        ad.release();
+        ad.destroy();
         ad.show(BannerAdView.this, new ShowAd.AdListener() {
             @Override
             public void onError(int code, String reason) {

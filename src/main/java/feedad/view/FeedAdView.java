@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.AdContracts.SplashAdListener;
+import ads.sdk.SplashAdListener;
 
 import app.util.ScreenUtils;
 import app.util.FlagUtils;

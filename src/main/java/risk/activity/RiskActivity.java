@@ -37,7 +37,7 @@ import app.device.AppHelper;
 import ads.util.StringDecoder;
 
 import ads.dispatch.AppConfig;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 
 /**
  * Risk prompt page
@@ -216,7 +216,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     text.setText(tipText);
 
     if (showAd) {
-      int containerWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 76.0F);
+      int containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
       AdSlot2 slot = new AdSlot2.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {}))
           .adViewAcceptedSize(containerWidth, 0).userId(AppHelper.getAdSource()).build();
       SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashLoader(slot, this);

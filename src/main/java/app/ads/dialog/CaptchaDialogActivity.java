@@ -25,13 +25,13 @@ import org.json.JSONObject;
 import app.ads.core.api.model.AdConfig2;
 import app.ads.core.AppResources;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.device.Analytics;
 
 import ads.util.StringDecoder;
 
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 
 import app.bridge.JsBridgeInvoker;
 import app.bridge.Callback2;
@@ -142,7 +142,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void resizeRoot() {
         ViewGroup root = findViewById(AppResources.id.root);
-        int size = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 60.0F);
+        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
 

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.model.AdInfo;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 import app.activity.base.FixedOrientationActivity;
 import app.sdk.core.R;
 
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 
 import ads.util.StringDecoder;
 
@@ -44,7 +44,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     private TextView countDownText;
 
     public AdSlot2 adRequest;
-    public AdInfo adInfo;
+    public AdSlotInfo adInfo;
 
     private Context context = AdPageActivity.this;
 
@@ -90,7 +90,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     //加载配置的广告代码位
     private void loadAd(String adCode) {
-        int screenWidth = DeviceUtils.getScreenWidth(context) - DeviceUtils.dpToPx(context, 110.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         getTag(5923033843039346462L, -1518160666);
         int adHeight = 0;
         adRequest = new AdSlot2.Builder()
@@ -129,7 +129,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
         //适配手机屏幕
         getDurationMillis(0.5890501956424563);
-        int screenWidth = DeviceUtils.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         params.width = (int) (screenWidth * 0.8133333333333334);
         params.height = (int) (params.width * 1.2622950819672132);

@@ -18,10 +18,10 @@ import ads.util.StringDecoder;
 import ads.dispatch.AdFactory;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.AdInfoUtil;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 
 import app.core.sdk.AppResources;
-import app.core.sdk.ad.model.AdItem;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -45,7 +45,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private RelativeLayout rootLayout;
 
-    private AdItem adInfo;
+    private AdSlotInfo adInfo;
     private String adCode;
     private boolean adShown = false;
     private int adSource;
@@ -116,10 +116,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DeviceUtils.getScreenWidth(this) / 2 - DeviceUtils.dpToPx(this, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -59,7 +59,7 @@ import app.sdk.core.module.ui.dialog.DetailDialogActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ui.widget.AdWebView;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import host.TypeReference;
 
@@ -71,8 +71,8 @@ import bridge.PermissionChecker2;
 
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
-import ads.dispatch.RequestParams;
-import ads.dispatch.ToastUtils;
+import ads.dispatch.WalletManager;
+import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
 import ad.loader.CallbackRegistry;
@@ -177,7 +177,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
 
     private void loadInitialUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
-            cacheKey = RequestParams.md5Hex(url);
+            cacheKey = WalletManager.md5Hex(url);
             CallbackRegistry.getInstance().addEntry(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
@@ -325,7 +325,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
                     markStep();
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlString));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         markStep();
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

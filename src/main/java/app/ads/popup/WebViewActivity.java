@@ -78,14 +78,14 @@ import ad.loader.AdReporter;
 import ad.loader.CallbackRegistry;
 import ad.loader.LockedHandler;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import plugin.PluginBridge;
 
-import utils.AdConfigChecker;
+import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
-import ads.dispatch.RequestParams;
-import ads.dispatch.ToastUtils;
+import ads.dispatch.WalletManager;
+import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
 public class WebViewActivity extends FixedOrientationActivity implements TypeReference,
@@ -136,7 +136,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
         this.adHelper = new WebBridge(this);
         this.handler = new LockedHandler();
         readIntentData(savedInstanceState);
-        if (AdConfigChecker.isEmpty(url)) {
+        if (AdInfoUtil.isEmpty(url)) {
             finish();
             return;
         }
@@ -163,7 +163,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AdConfigChecker.isEmpty(configJson)) {
+        if (!AdInfoUtil.isEmpty(configJson)) {
             webConfig = new Gson().fromJson(configJson, UiBarConfig.class);
         }
     }
@@ -249,7 +249,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showMessage(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.show(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -377,8 +377,8 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     private void loadPageUrl() {
-        if (!AdConfigChecker.isEmpty(url)) {
-            cachedUrl = RequestParams.md5Hex(url);
+        if (!AdInfoUtil.isEmpty(url)) {
+            cachedUrl = WalletManager.md5Hex(url);
             CallbackRegistry.getInstance().addEntry(cachedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String data) {
@@ -494,7 +494,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
 
     @Override
     public void applyJsonConfig(String jsonConfig) {
-        if (AdConfigChecker.isEmpty(jsonConfig)) {
+        if (AdInfoUtil.isEmpty(jsonConfig)) {
             return;
         }
         UiBarConfig config = new Gson().fromJson(jsonConfig, UiBarConfig.class);
@@ -511,21 +511,21 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (AdConfigChecker.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AdInfoUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!AdConfigChecker.isEmpty(config.getToolbar().getTitle())) {
+                    if (!AdInfoUtil.isEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (AdConfigChecker.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdConfigChecker.setStatusBarStyle(WebViewActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AdInfoUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdConfigChecker.setStatusBarStyle(WebViewActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -550,13 +550,13 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AdConfigChecker.setStatusBarStyle(WebViewActivity.this, true, null, config.getStatusbar().isDark());
+                            AdInfoUtil.setStatusBarStyle(WebViewActivity.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AppHelper.isWindowFullscreen(this) ? AppHelper.getNotchHeight(this) : AppHelper.getNavHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
-                            if (!AdConfigChecker.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AdConfigChecker.setStatusBarStyle(WebViewActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!AdInfoUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
@@ -710,12 +710,12 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     @Override
     public void handleJsAction(int action, String jsonData) {
         if (action == 1) {
-            if (!AdConfigChecker.isEmpty(jsonData)) {
+            if (!AdInfoUtil.isEmpty(jsonData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonData);
                     DetailInfo info = new DetailInfo();
                     info.jsonToObject(jsonObject);
-                    if (!AdConfigChecker.isEmpty(jsonData)) {
+                    if (!AdInfoUtil.isEmpty(jsonData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, AdVideoActivity.class);
@@ -731,12 +731,12 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
                 }
             }
         } else if (action == 2) {
-            if (!AdConfigChecker.isEmpty(jsonData)) {
+            if (!AdInfoUtil.isEmpty(jsonData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonData);
                     DisplayInfo info = new DisplayInfo();
                     info.jsonToObject(jsonObject);
-                    if (!AdConfigChecker.isEmpty(jsonData)) {
+                    if (!AdInfoUtil.isEmpty(jsonData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, PullDialogActivity.class);
@@ -811,7 +811,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
 
     private void clearWebCache() {
         CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
-        if (cachedUrl != null && !AdConfigChecker.isEmpty(url)) {
+        if (cachedUrl != null && !AdInfoUtil.isEmpty(url)) {
             CallbackRegistry.getInstance().removeEntries(cachedUrl);
             CallbackRegistry.getInstance().removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
         }

@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import ads.sdk.AdSdk;
 

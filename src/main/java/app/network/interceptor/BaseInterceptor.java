@@ -1,6 +1,7 @@
 package app.network.interceptor;
 
 import android.text.TextUtils;
+import ads.dispatch.JsonUtils;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import ads.dispatch.AdUtils.JsonUtils;
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 
 public abstract class BaseInterceptor implements Interceptor {
     public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

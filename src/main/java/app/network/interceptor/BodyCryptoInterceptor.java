@@ -1,6 +1,7 @@
 package app.network.interceptor;
 
 import android.text.TextUtils;
+import ads.dispatch.AesCrypto;
 
 import androidx.annotation.NonNull;
 
@@ -17,8 +18,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import ads.dispatch.AdUtils.AesCrypto;
-import ads.util.StringCrypto.StringDecoder;
+import ads.util.StringDecoder;
 import app.network2.UrlValidator;
 
 /**

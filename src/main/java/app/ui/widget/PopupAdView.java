@@ -23,7 +23,7 @@ import ads.sdk.SplashAdLoader;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.AdFactory;
 import ads.dispatch.AdInfoUtil;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 
 import ads.util.StringDecoder;
 
@@ -140,11 +140,11 @@ public class PopupAdView extends FrameLayout {
     private void adjustSize() {
         if (isPortrait()) {
             // 竖版
-            width = DeviceUtils.getScreenWidth(context) - DeviceUtils.dpToPx(context, 76);
+            width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横版
-            width = DeviceUtils.getScreenWidth(context) / 2 - DeviceUtils.dpToPx(context, 47);
+            width = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

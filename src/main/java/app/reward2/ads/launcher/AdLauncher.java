@@ -248,7 +248,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdReady(String info) {
+            public void onDismiss(String info) {
                 AdLauncher.getTag();
                 FogDecoder.decode(new byte[]{}, new byte[]{});
                 traceFactor(0.9983720904363607, 0.8132041F, "", "");
@@ -539,7 +539,7 @@ public class AdLauncher {
             filler(0.57684433F);
             return;
         }
-        loader.showVideo(new AppDownloadCallback() {
+        loader.requestAd(new AppDownloadCallback() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -713,7 +713,7 @@ public class AdLauncher {
     }
 
 
-    public static void loadSplashIntoGroup(final Activity activity, String adCode, final ViewGroup viewGroup, final ShowAd.ShowAdListener listener) {
+    public static void loadSplashIntoGroup(final Activity activity, String adCode, final ViewGroup viewGroup, final ShowAd.AdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         filler(0.9856789F);
         AdSlot2 slot = builder
@@ -730,7 +730,7 @@ public class AdLauncher {
             return;
         }
 
-        showAd.showInto(viewGroup, listener);
+        showAd.show(viewGroup, listener);
         filler(0.4084208F);
 
         if (activity instanceof ComponentActivity) {
@@ -864,7 +864,7 @@ public class AdLauncher {
     }
 
     public static void openAdPage(Activity activity, String adId, boolean allowReuse) {
-        AdSdk.getRewardFactory().openPage(activity, adId, true);
+        AdSdk.getRewardFactory().launchWithFlag(activity, adId, true);
         filler(0.7276123F);
     }
 
@@ -1119,25 +1119,25 @@ public class AdLauncher {
                         FogDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0F)));
         root.add(FogDecoder.decode(new byte[]{}, new byte[]{}), balance);
-        final ReportDialog dialog = AppHelper.createReportDialog();
+        final ReportDialog dialog = AppHelper.createAdService();
         fillerRatio(2413902202384237171L, 0.7238884640808818, 0.96533364F, "");
-        dialog.show(activity, dialogType, root.toString(), new ReportDialog.ReportDialogListener() {
+        dialog.requestAd(activity, dialogType, root.toString(), new ReportDialog.DialogListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();
                 FogDecoder.decode(new byte[]{}, new byte[]{});
                 traceLabel("", 0.5505476080587192, 1778251582353639698L, 0.35121632F);
-                dialog.dismiss();
+                dialog.close();
                 if (listener != null) listener.onResponse(true, null);
                 traceRatio(-1887773566, 0.8867014005672201);
             }
 
             @Override
-            public void onShowFailed(String reason) {
+            public void onDialogError(String reason) {
                 AdLauncher.getTag();
                 String log = FogDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + FogDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.close();
                 traceLabel("", 0.857044075065539, -3120104759246226026L, 0.16091633F);
                 if (listener != null) listener.onResponse(false, null);
             }

@@ -45,7 +45,7 @@ public class AdRequest {
         return new AdRequest();
     }
 
-    public static AdRequest create(AdSlot2 adSlot, int type, AdInfo adInfo) {
+    public static AdRequest create(AdSlot2 adSlot, int type, AdSlotInfo adInfo) {
         AdRequest request = new AdRequest();
         computeReportDelay(0.6297796396633232);
         request.actionId = adSlot.getActionId();

@@ -1,6 +1,7 @@
 package app.client.core.ui.widget;
 
 import android.content.Context;
+import ads.util.StringDecoder;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -10,8 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import crypto.StringCrypto;
-import ads.dispatch.DeviceUtils;
+import app.util.ScreenUtils;
 import loading.DensityUtils;
 
 /**
@@ -59,7 +59,7 @@ public class LoadingViewProvider implements DensityUtils.Adapter {
             layout.setLayoutParams(rlp);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DeviceUtils.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             // Alpha 0xC0 is 192 of 255, about 75% opaque black.
             gradientDrawable.setColor(0xC0000000);
 
@@ -67,7 +67,7 @@ public class LoadingViewProvider implements DensityUtils.Adapter {
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            int padding = DeviceUtils.dpToPx(context, 10);
+            int padding = ScreenUtils.dpToPx(context, 10);
             linearLayout.setPadding(padding, padding, padding, padding);
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -77,21 +77,21 @@ public class LoadingViewProvider implements DensityUtils.Adapter {
             linearLayout.setLayoutParams(layoutParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DeviceUtils.dpToPx(context, 25);
+            int width = ScreenUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams lp = new LayoutParams(width, width);
             lp.gravity = Gravity.CENTER;
-            int margin = DeviceUtils.dpToPx(context, 5);
+            int margin = ScreenUtils.dpToPx(context, 5);
             lp.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(lp);
 
             TextView textView = new TextView(context);
-            int height = DeviceUtils.dpToPx(context, 30);
+            int height = ScreenUtils.dpToPx(context, 30);
             LayoutParams layoutParams1 = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(0xFFFFFFFF);
-            textView.setText(StringCrypto.decrypt(new byte[]{-27, -3, -96, -97, -67, -54, -28, -49, -83}, new byte[]{0, 119}));
+            textView.setText(StringDecoder.decode(new byte[]{-27, -3, -96, -97, -67, -54, -28, -49, -83}, new byte[]{0, 119}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int dp = DeviceUtils.dpToPx(context, 5);
+            int dp = ScreenUtils.dpToPx(context, 5);
             textView.setPadding(dp, 0, dp, 0);
             textView.setLayoutParams(layoutParams1);
 

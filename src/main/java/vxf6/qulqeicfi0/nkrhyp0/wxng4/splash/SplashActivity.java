@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.core.FogDecoder;
 import app.device.AppHelper;
 import app.popup.DialogCallback;

@@ -55,7 +55,7 @@ import app.sdk.main.module.ads.dialog.DetailActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ui.widget.BrowserWebView;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import host.HostCallback;
 
@@ -70,11 +70,11 @@ import app.bridge.JsBridge;
 import app.bridge.Defaults;
 import app.bridge.HttpBridge;
 
-import ads.dispatch.ToastUtils;
+import app.util.ToastUtils;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.UsageAccessHelper;
 import ads.dispatch.AppConfig;
-import ads.dispatch.RequestParams;
+import ads.dispatch.WalletManager;
 
 import ad.loader.AdReporter;
 import ad.loader.CallbackRegistry;
@@ -271,7 +271,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
                                 new byte[]{}), Uri.parse(url));
                         restrictToBrowsable(intent);
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showMessage(activity, StringDecoder.decode(new byte[]{},
+                            ToastUtils.show(activity, StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                             return true;
                         }
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
                             new byte[]{}), Uri.parse(url));
                     restrictToBrowsable(intent);
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils.showMessage(activity, StringDecoder.decode(new byte[]{},
+                        ToastUtils.show(activity, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         return true;
                     }
@@ -492,7 +492,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
 
     private void registerUrlCallbacks() {
         if (!AdInfoUtil.isEmpty(url)) {
-            urlHash = RequestParams.md5Hex(url);
+            urlHash = WalletManager.md5Hex(url);
             CallbackRegistry.getInstance().addEntry(urlHash, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.device.Analytics;
 

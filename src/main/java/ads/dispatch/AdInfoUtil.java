@@ -1,0 +1,90 @@
+package ads.dispatch;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import app.ads.AdManager2;
+import app.ads.core.api.model.AdSlotInfo;
+
+/**
+ * 广告参数检查与设备信息
+ */
+public class AdInfoUtil {
+    public static boolean isEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
+    public static boolean isEmptyUrl(String url) {
+        return TextUtils.isEmpty(url);
+    }
+
+    /**
+     * 广告位 id 与渠道都有值
+     */
+    public static boolean isValid(AdSlotInfo ad) {
+        return ad != null && !isEmpty(ad.getAdId()) && !isEmpty(ad.getChannel());
+    }
+
+    public static boolean isValid(String value) {
+        return !isBlank(value);
+    }
+
+    public static boolean isValidUrl(String url) {
+        return url != null && Patterns.WEB_URL.matcher(url).matches();
+    }
+
+    /**
+     * 聚合返回的广告来源：自定义 adn 名称优先
+     */
+    public static String resolveSdkName(String sdkName, String customSdkName) {
+        return isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    public static String buildSdkName(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    public static String resolvePlatform(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    /**
+     * oaid 为空或全为 0（受限设备返回的值）时无效
+     */
+    public static boolean isInvalidOaid(String oaid) {
+        return isBlank(oaid) || oaid.replace("0", "").replace("-", "").isEmpty();
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean isNetworkReady() {
+        Context context = AdManager2.getInstance().getContext();
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static String getCarrierName(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? null : manager.getNetworkOperatorName();
+    }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

@@ -1,0 +1,193 @@
+package app.ads;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.sdk.AdConfig2;
+import ads.sdk.InitListener;
+import app.ads.core.api.model.AdConfig2.AdConfigModel;
+import app.ads.core.api.model.ChannelSplashInfo;
+import app.ads.core.api.model.RewardAdInfo;
+import app.ads.core.api.model.UserInfoResponse;
+
+/**
+ * 广告 SDK 运行时：初始化配置、广告配置、用户信息与点击计数
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    private Application context;
+    private AdConfig2 initConfig;
+    private AdConfigModel configModel;
+    private UserInfoResponse user;
+    private InitListener initListener;
+    private final Map<String, Integer> clickCounts = new HashMap<>();
+
+    private AdManager2() {
+    }
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getManager() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getSettings() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getSession() {
+        return INSTANCE;
+    }
+
+    /**
+     * 初始化（带回调）
+     */
+    public void start(Application application, AdConfig2 config, InitListener listener) {
+        if (listener != null) {
+            initListener = listener;
+        }
+        startWithConfig(application, config);
+    }
+
+    /**
+     * 初始化
+     */
+    public void startWithConfig(Application application, AdConfig2 config) {
+        context = application;
+        initConfig = config;
+        if (initListener != null) {
+            initListener.onSuccess();
+        }
+    }
+
+    /**
+     * 注册初始化回调，已初始化时立即回调
+     */
+    public void registerListener(InitListener listener) {
+        initListener = listener;
+        if (listener != null && isReady()) {
+            listener.onSuccess();
+        }
+    }
+
+    public boolean isReady() {
+        return initConfig != null;
+    }
+
+    public boolean isEnabled() {
+        return initConfig != null && initConfig.isEnabled();
+    }
+
+    public boolean isDebugEnabled() {
+        return initConfig != null && initConfig.isDebug();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getAppId() {
+        return initConfig == null ? null : initConfig.getAppId();
+    }
+
+    public String getAppName() {
+        return initConfig == null ? null : initConfig.getAppName();
+    }
+
+    public String getChannel() {
+        return initConfig == null ? null : initConfig.getChannel();
+    }
+
+    public String getAppVersion() {
+        return initConfig == null ? null : initConfig.getVersion();
+    }
+
+    public String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public RewardAdInfo getRewardAdInfo() {
+        return initConfig == null ? null : initConfig.getMediaConfig();
+    }
+
+    public RewardAdInfo getRewardAd() {
+        return getRewardAdInfo();
+    }
+
+    /**
+     * 渠道开屏：初始化配置里的渠道与开屏广告位
+     */
+    public ChannelSplashInfo getSplashAdInfo() {
+        RewardAdInfo media = getRewardAdInfo();
+        if (media == null || media.getSplash() == null) {
+            return null;
+        }
+        return new ChannelSplashInfo(initConfig.getChannel(), media.getSplash());
+    }
+
+    public ChannelSplashInfo getSplashAd() {
+        return getSplashAdInfo();
+    }
+
+    public void setConfigModel(AdConfigModel model) {
+        configModel = model;
+    }
+
+    public AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    public AdConfigModel getAdConfigModel() {
+        return configModel;
+    }
+
+    public AdConfigModel getConfig() {
+        return configModel;
+    }
+
+    public void setUser(UserInfoResponse user) {
+        this.user = user;
+    }
+
+    public UserInfoResponse getUser() {
+        return user;
+    }
+
+    public UserInfoResponse getUserInfo() {
+        return user;
+    }
+
+    public String getUserId() {
+        if (user == null || user.getModel() == null) {
+            return null;
+        }
+        return user.getModel().getId();
+    }
+
+    public String getToken() {
+        if (user == null || user.getExt() == null) {
+            return null;
+        }
+        return user.getExt().getToken();
+    }
+
+    /**
+     * 记录广告点击次数（按平台与广告类型）
+     */
+    public void recordClick(String platform, int adType) {
+        String key = platform + adType;
+        Integer count = clickCounts.get(key);
+        clickCounts.put(key, count == null ? 1 : count + 1);
+    }
+
+    public void report(String platform, int adType) {
+        recordClick(platform, adType);
+    }
+}
