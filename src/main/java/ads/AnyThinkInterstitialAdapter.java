@@ -126,12 +126,12 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AppOpenAdLoad
     }
 
     @Override
-    public void showAd(ATInterstitial adObject, AppOpenAdListener callback) {
+    public void deliver(ATInterstitial adObject, AppOpenAdListener callback) {
         if (adObject != null && adObject.isAdReady()) {
             adObject.setAdListener(createInterstitialListener(callback));
             adObject.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -142,7 +142,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AppOpenAdLoad
     }
 
     @Override
-    public void notifyError(int code, String message, AppOpenAdLoader.AppOpenAdListener listener) {
+    public void fail(int code, String message, AppOpenAdLoader.AppOpenAdListener listener) {
         reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
@@ -208,7 +208,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AppOpenAdLoad
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
-                notifyError(12300, errMsg, listener);
+                fail(12300, errMsg, listener);
             }
 
             @Override

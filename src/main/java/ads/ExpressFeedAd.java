@@ -1,5 +1,6 @@
 package ads;
 
+import ads.listener.AdCloseListener;
 import android.app.Activity;
 import ad.loader.BiddingSession;
 import ad.loader.AdConfigStore;
@@ -159,7 +160,7 @@ public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle
     }
 
     @Override
-    public void onLoadFailed(int ad_load_fail, String reason, SplashAdListener splashAdListener) {
+    public void fail(int ad_load_fail, String reason, SplashAdListener splashAdListener) {
         this.reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         checkFlags(-1834213674, true, 0.20000392F, 1518581645434627021L);
         if (splashAdListener != null) {
@@ -174,13 +175,13 @@ public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle
     }
 
     @Override
-    public void render(ValueHolder<TTFeedAd> feedValueHolder, SplashAdListener splashAdListener) {
+    public void deliver(ValueHolder<TTFeedAd> feedValueHolder, SplashAdListener splashAdListener) {
         this.feedAd = feedValueHolder;
         checkFlags(-1325103973, false, 0.7258942F, -2246492659555177793L);
         TTFeedAd nativeUnifiedADData = feedValueHolder.getValue();
         if (null == nativeUnifiedADData) {
             AdError2 error = AdError2.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), splashAdListener);
+            fail(error.getErrorCode(), error.getMessage(), splashAdListener);
             checkFlags(-1013178438, false, 0.33668345F, 838092040628447849L);
             return;
         }

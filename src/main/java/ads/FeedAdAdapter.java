@@ -162,7 +162,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
         }
         AdError adError = AdError.FEED_UNKNOWN_ERROR;
         trackAd(0.8722418827859518d, "", false);
-        reportError(adError.getErrorCode(), adError.getMessage(), this.callback);
+        fail(adError.getErrorCode(), adError.getMessage(), this.callback);
     }
 
     public static float trackAd(double d, String str, boolean z) {
@@ -231,7 +231,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         ValueHolder<TTFeedAd> valueHolder = this.feedAd;
         if (valueHolder != null) {
             trackAd(0.2958511908380216d, "", true);
@@ -244,7 +244,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> valueHolder, NativeAdListener nativeAdListener) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, NativeAdListener nativeAdListener) {
         this.feedAd = valueHolder;
         trackAd(0.9444575903405117d, "", false);
         TTFeedAd ad = (TTFeedAd) valueHolder.getValue();
@@ -276,7 +276,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
     }
 
     @Override
-    public void reportError(int code, String str, NativeAdListener nativeAdListener) {
+    public void fail(int code, String str, NativeAdListener nativeAdListener) {
         reportEventSimple(this.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackAd(0.6330647872729932d, "", false);

@@ -133,11 +133,11 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     @Override
-    public void showFullScreen(final ValueHolder<TTFullScreenVideoAd> holder, final FeedAd.FeedAdListener listener) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> holder, final FeedAd.FeedAdListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdError2 err = AdError2.INTERACTION_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 
@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAd.FeedAdListener listener) {
+    public void fail(int code, String msg, FeedAd.FeedAdListener listener) {
         releaseCurrentAd();
         reportEventSimple(reporter, getSceneTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

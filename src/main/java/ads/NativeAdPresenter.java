@@ -115,7 +115,7 @@ public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifec
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, SplashAdListener listener) {
+    public void deliver(NativeAd nativeAd, SplashAdListener listener) {
         if (adView != null) {
             resetAdState();
             adView.removeAllViews();
@@ -139,7 +139,7 @@ public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifec
     }
 
     @Override
-    public void onAdError(int code, String errorMsg, SplashAdListener typedListener) {
+    public void fail(int code, String errorMsg, SplashAdListener typedListener) {
         String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         String adPos = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEventSimple(reporter, platform, adPos, errorMsg);

@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
     public RewardVideoAdapter(AdSlot2 context, AdSlotInfo model, Activity activity) {
         super(context, model, activity, true);
-        this.rewardSlot = AdRequest.create(context, 4, getAdModel());
+        this.reporter = AdRequest.create(context, 4, getAdModel());
         this.playAgainSlot = AdRequest.create(context, 4, getAdModel()).playAgain(true);
         this.loader = new AdCache<>(getAdModel().getChannel(), 4,
                 getAdModel().getAdId() == null ? "" : getAdModel().getAdId());
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
             @Override
             public void onVideoError() {
-                if (rewardSlot == adRequest) {
+                if (reporter == adRequest) {
                     setAdShown(RewardVideoAdapter.this, false);
                 }
                 AdError2 err2 = AdError2.REWARD_VIDEO_SHOW_ERROR;
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
         MediationAdSlot.Builder adBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        AdConfigStore.loadTemplateConfig(rewardSlot.getType()))
+                        AdConfigStore.loadTemplateConfig(reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingSession.getInstance(container).getParams())
                 .setBidNotify(true)
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
     @Override
     public void fail(int errorCode, String message, BannerAdListener.RewardAdCallback callback) {
-        AdRequest targetSlot = playAgainActive ? playAgainSlot : rewardSlot;
+        AdRequest targetSlot = playAgainActive ? playAgainSlot : reporter;
         reportEventSimple(targetSlot, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -321,7 +321,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                         .updateEcpm(manager.getBestEcpm(), manager.getCacheList());
 
                 ttRewardVideoAd.setRewardAdInteractionListener(
-                        createRewardListener(rewardSlot, holder, callback));
+                        createRewardListener(reporter, holder, callback));
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(
                         createRewardListener(playAgainSlot, holder, listener));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
@@ -346,8 +346,8 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     }
 
     private void dispatchCancel() {
-        if (timeout != null) {
-            timeout.cancel();
+        if (adListener != null) {
+            adListener.cancel();
         }
     }
 

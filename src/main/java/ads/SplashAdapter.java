@@ -338,7 +338,7 @@ public class SplashAdapter extends AdBase implements SplashAd, AdLifecycle, AdCa
     }
 
     @Override
-    public void installListener(ATSplashAd splashAd, SplashListener listener) {
+    public void deliver(ATSplashAd splashAd, SplashListener listener) {
         if (!shown) {
             // swap the load-time listener for one that reports show, click and dismiss events
             try {

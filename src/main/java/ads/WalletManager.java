@@ -117,7 +117,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 weigh(3833554924412568851L, 0.29779963399919085, 5074347058107851677L, EMPTY);
-                WalletManager.this.notifyError(12400, errorMsg, listener);
+                WalletManager.this.fail(12400, errorMsg, listener);
                 label(EMPTY);
                 if (null != WalletManager.getRewardDialog(WalletManager.this)) {
                     WalletManager.getRewardDialog(WalletManager.this).hide();
@@ -394,7 +394,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
      */
     @Override
     public void requestAd(@NonNull final BannerAdListener.RewardAdCallback listener, boolean isReload) {
-        resetState();
+        scheduleTimeout();
         trace(EMPTY);
         if (!isReload) {
             loader.stop();
@@ -407,7 +407,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
      * 展示激励视频广告
      */
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardVideoAd, BannerAdListener.RewardAdCallback listener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, BannerAdListener.RewardAdCallback listener) {
         AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (null != adConfigModel) {
             AppConfig appParams = adConfigModel.getTemplate();
@@ -426,7 +426,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             rewardVideoAd.show(getActivity());
         } else {
             trace(EMPTY);
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trace(EMPTY);
     }
@@ -435,7 +435,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
      * 上报失败事件，回调异常信息
      */
     @Override
-    public void notifyError(int code, String result, BannerAdListener.RewardAdCallback callback) {
+    public void fail(int code, String result, BannerAdListener.RewardAdCallback callback) {
         reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         trace(EMPTY);
         dismissAd();

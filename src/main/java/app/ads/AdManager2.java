@@ -190,4 +190,8 @@ public class AdManager2 {
     public void report(String platform, int adType) {
         recordClick(platform, adType);
     }
+
+    public void reportEcpm(String platform, int adType) {
+        recordClick(platform, adType);
+    }
 }
