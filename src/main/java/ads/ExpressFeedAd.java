@@ -1,6 +1,15 @@
 package ads;
 
+import ads.listener.AdCloseListener;
 import android.app.Activity;
+import ad.loader.BiddingSession;
+import ad.loader.AdConfigStore;
+import ads.dispatch.AdDispatcher;
+import app.util.ScreenUtils;
+import ads.dispatch.EcpmHelper;
+import ads.dispatch.AdInfoUtil;
+import ads.sdk.SplashAdLoader;
+import ads.sdk.AdLifecycle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -23,30 +32,27 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.platform.client.core.error.AdError2;
-import app.ads.core.api.model.ActionReport;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
-import adsdk.platform.client.core.api.AdSdkListener;
+import app.ads.core.api.model.AdSlotInfo;
 
-import ads.sdk.AdContracts;
-import ads.dispatch.AdUtils;
-import ads.util.StringCrypto.StringDecoder;
-import ad.loader.InfoCollector;
+import ads.util.StringDecoder;
 import app.ads.AdManager2;
 
 /**
  * Feed 信息流广告
  */
-public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader, AdContracts.AdLifecycle, AdCache.AdProvider<ValueHolder<TTFeedAd>, AdContracts.SplashAdLoader.SplashAdListener> {
+public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle, AdCache.AdProvider<ValueHolder<TTFeedAd>, SplashAdLoader.SplashAdListener> {
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
     private final AdCache<ValueHolder<TTFeedAd>, SplashAdListener> adLoader;
 
-    public ExpressFeedAd(AdSlot2 adSlot2, AdSdkListener adSdkListener, Activity activity) {
+    public ExpressFeedAd(AdSlot2 adSlot2, AdSlotInfo adSdkListener, Activity activity) {
         super(adSlot2, adSdkListener, activity, false);
         checkFlags(-412122117, false, 0.7810862F, -482546166084333543L);
-        this.reporter = ActionReport.create(adSlot2, 0, getAdModel());
+        this.reporter = AdRequest.create(adSlot2, 0, getAdModel());
 
 
         final String channel = getAdModel().getChannel();
@@ -77,14 +83,14 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
         checkFlags(-1678902633, true, 0.16848493F, -368663871259007635L);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdModel().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.DeviceUtils.pxToDp(getActivity(), adContext.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adContext.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getSession().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), InfoCollector.AdConfigStore.loadTemplateConfig(this.reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), InfoCollector.BiddingSession2.getInstance(feedAd).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.loadTemplateConfig(this.reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(feedAd).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -154,7 +160,7 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
     }
 
     @Override
-    public void onLoadFailed(int ad_load_fail, String reason, SplashAdListener splashAdListener) {
+    public void fail(int ad_load_fail, String reason, SplashAdListener splashAdListener) {
         this.reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         checkFlags(-1834213674, true, 0.20000392F, 1518581645434627021L);
         if (splashAdListener != null) {
@@ -169,13 +175,13 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
     }
 
     @Override
-    public void render(ValueHolder<TTFeedAd> feedValueHolder, SplashAdListener splashAdListener) {
+    public void deliver(ValueHolder<TTFeedAd> feedValueHolder, SplashAdListener splashAdListener) {
         this.feedAd = feedValueHolder;
         checkFlags(-1325103973, false, 0.7258942F, -2246492659555177793L);
         TTFeedAd nativeUnifiedADData = feedValueHolder.getValue();
         if (null == nativeUnifiedADData) {
             AdError2 error = AdError2.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), splashAdListener);
+            fail(error.getErrorCode(), error.getMessage(), splashAdListener);
             checkFlags(-1013178438, false, 0.33668345F, 838092040628447849L);
             return;
         }
@@ -186,7 +192,7 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
                 //需要渲染回调后展示
                 nativeUnifiedADData.setDislikeCallback(getActivity(), createDislikeCallback());
                 nativeUnifiedADData.setExpressRenderListener(createRenderListener(nativeUnifiedADData, splashAdListener));
-                InfoCollector.BiddingSession2.getInstance(feedValueHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingSession.getInstance(feedValueHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 checkFlags(-1843975300, false, 0.9706262F, -8154560219593387297L);
                 nativeUnifiedADData.render();
             } else {
@@ -209,7 +215,7 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
      * 请求流程封装
      */
     @Override
-    public void requestAd(@NonNull AdCloseListener adCloseListener) {
+    public void setCloseListener(@NonNull AdCloseListener adCloseListener) {
         adLoader.loadWithCallback(this, adCloseListener);
     }
 
@@ -274,11 +280,11 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
             @Override
             public void onAdClick() {
                 computeFlag(0.057011783F, 56699945362620001L);
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 String codeId = null, requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    codeId = AdUtils.AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String rid = getOrCreateId(codeId, requestId);
                 currentStamp();
@@ -293,15 +299,15 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
 
             @Override
             public void onAdShow() {
-                AdUtils.AdDispatcher.attachOverlay(container);
+                AdDispatcher.attachOverlay(container);
                 currentStamp();
                 String codeId = null;
                 String reqId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
-                    codeId = AdUtils.AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.AdInfoUtil.isDirect(codeId)) {
+                    codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdInfoUtil.isDirect(codeId)) {
                         checkReady();
                         reporter.platform(codeId).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -314,8 +320,8 @@ public class ExpressFeedAd extends AdBase implements AdContracts.SplashAdLoader,
                 AdReporter.getInstance().reportShow(rid, 5, ecpm, codeId);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
                 computeFlag(0.68481797F, -6901308405217753750L);
-                InfoCollector.AdConfigStore.saveConfig(reporter.getType(), codeId, ecpm);
-                InfoCollector.BiddingSession2.getInstance(feedAd).reportLoss(ecpm);
+                AdConfigStore.saveConfig(reporter.getType(), codeId, ecpm);
+                BiddingSession.getInstance(feedAd).reportLoss(ecpm);
                 if (listener != null) {
                     checkReady();
                     listener.onAdShow();

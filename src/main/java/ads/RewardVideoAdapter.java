@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import ads.report.AdReporter;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -19,8 +20,8 @@ import java.util.Map;
 
 import sdk.mediation.core.api.error.AdError2;
 import app.ads.core.api.model.AdConfig2;
-import sdk.mediation.core.api.model.AdModel;
-import sdk.mediation.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AppConfig;
 import sdk.mediation.core.api.app.AppContext;
@@ -47,9 +48,9 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     private BannerAdListener.RewardAdCallback listener;
     private boolean playAgainActive;
 
-    public RewardVideoAdapter(AdSlot2 context, AdModel model, Activity activity) {
+    public RewardVideoAdapter(AdSlot2 context, AdSlotInfo model, Activity activity) {
         super(context, model, activity, true);
-        this.rewardSlot = AdRequest.create(context, 4, getAdModel());
+        this.reporter = AdRequest.create(context, 4, getAdModel());
         this.playAgainSlot = AdRequest.create(context, 4, getAdModel()).playAgain(true);
         this.loader = new AdCache<>(getAdModel().getChannel(), 4,
                 getAdModel().getAdId() == null ? "" : getAdModel().getAdId());
@@ -109,7 +110,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                 BiddingSession.getInstance(holder).reportLoss(ecpm);
 
                 String finalId = getOrCreateId(sdkName, currentCode);
-                SplashReporter.AdReporter.getInstance().reportShow(finalId, 0, ecpm, sdkName);
+                AdReporter.getInstance().reportShow(finalId, 0, ecpm, sdkName);
 
                 reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalId);
@@ -139,7 +140,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                 }
 
                 String finalId = getOrCreateId(sdkName, currentCode);
-                SplashReporter.AdReporter.getInstance().reportClick(finalId, 0, sdkName);
+                AdReporter.getInstance().reportClick(finalId, 0, sdkName);
                 AdManager2.getInstance().recordClick(sdkName, 4);
 
                 if (rewardAdCallback != null) {
@@ -174,7 +175,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
             @Override
             public void onVideoError() {
-                if (rewardSlot == adRequest) {
+                if (reporter == adRequest) {
                     setAdShown(RewardVideoAdapter.this, false);
                 }
                 AdError2 err2 = AdError2.REWARD_VIDEO_SHOW_ERROR;
@@ -218,7 +219,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
         MediationAdSlot.Builder adBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        AdConfigStore.loadTemplateConfig(rewardSlot.getType()))
+                        AdConfigStore.loadTemplateConfig(reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingSession.getInstance(container).getParams())
                 .setBidNotify(true)
@@ -280,7 +281,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
 
     @Override
     public void fail(int errorCode, String message, BannerAdListener.RewardAdCallback callback) {
-        AdRequest targetSlot = playAgainActive ? playAgainSlot : rewardSlot;
+        AdRequest targetSlot = playAgainActive ? playAgainSlot : reporter;
         reportEventSimple(targetSlot, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -320,7 +321,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
                         .updateEcpm(manager.getBestEcpm(), manager.getCacheList());
 
                 ttRewardVideoAd.setRewardAdInteractionListener(
-                        createRewardListener(rewardSlot, holder, callback));
+                        createRewardListener(reporter, holder, callback));
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(
                         createRewardListener(playAgainSlot, holder, listener));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
@@ -335,7 +336,7 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     }
 
     @Override
-    public void attachLoader(@NonNull AdCloseListener listener) {
+    public void setCloseListener(@NonNull AdCloseListener listener) {
         loader.loadWithCallback(this, listener);
     }
 
@@ -345,8 +346,8 @@ public class RewardVideoAdapter extends AdBase implements BannerAdListener, AdLi
     }
 
     private void dispatchCancel() {
-        if (timeout != null) {
-            timeout.cancel();
+        if (adListener != null) {
+            adListener.cancel();
         }
     }
 
