@@ -8,7 +8,7 @@ import java.util.Map;
 import app.ads.core.api.model.AppConfig;
 import app.ads.core.api.model.AdConfig2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.util.StringDecoder;
 

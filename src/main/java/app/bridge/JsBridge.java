@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ResponseTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.util.StringDecoder;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import u125a.PermissionUtil;
 
-import u1822.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.DateTimeUtil;
 

@@ -22,7 +22,7 @@ import app.util.WindowHelper;
 
 import app.core.FogDecoder;
 
-import annotation.ErrorMarker;
+import app.annotation.ErrorMarker;
 
 import app.client.core.R;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ResponseTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.sdk.AppOpenAdLoader;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import util.ActivityLauncher;
 
-import annotation.ErrorMarker;
+import app.annotation.ErrorMarker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds temporary access credentials plus the image URL and video path they go with.
@@ -11,11 +11,11 @@ public class AliYunSTSToken {
      * The three credential fields are read from the lowercase keys named here, not from the field
      * names.
      */
-    @SerializedKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @SerializedKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @SerializedKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

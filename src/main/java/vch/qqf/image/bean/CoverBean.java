@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * cover also accepts the "thumbnail" key and content the "effect" key, so either source format
@@ -9,11 +9,11 @@ import json.SerializedKey;
 public class CoverBean {
 
     //图片封面
-    @SerializedKey(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
     //文字内容
-    @SerializedKey(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
     //文字标题

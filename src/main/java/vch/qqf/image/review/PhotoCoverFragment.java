@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import java.lang.reflect.Type;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.imageprocess.ImageServiceFactory;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 

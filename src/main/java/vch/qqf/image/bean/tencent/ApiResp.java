@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the typed body found under the top-level "Response" key.

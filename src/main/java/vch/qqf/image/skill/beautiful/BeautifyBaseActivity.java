@@ -40,7 +40,7 @@ import imageload.ImageRequest;
 
 import listener.ImageLoadListener;
 
-import marker.ErrorMarker;
+import app.annotation.ErrorMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -36,7 +36,7 @@ import target.Target2;
 
 import service.ImageService;
 
-import annotation.ErrorMarker;
+import app.annotation.ErrorMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.imageprocess.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.imageprocess.ImageServiceFactory;
 
-import ResponseTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 
-import ResponseTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 
