@@ -20,7 +20,7 @@ import app.config.ServerConfig;
 
 import app.reward.RewardManager;
 
-import appconfig.AppConfigManager;
+import manager.AppConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -31,7 +31,7 @@ import vch.qqf.common_library.model.LuckProductChip;
 
 import app.network.http.HttpRequest;
 import app.reward2.ads.launcher.AdLauncher;
-import app.sdk.core.splash.SplashConfig;
+import sdk.reward.core.settings.RewardSettings;
 
 /**
  * Chip flow state lives in static fields, so every caller shares one state and one stored
@@ -104,9 +104,9 @@ public class ChipsManager {
         if(AppConfig.getInstance().isSpecialChannel()) return;
 
         if(fromSaoyiSao || context instanceof CommonBaseMainActivity) {
-            AppConfigManager.fetchSplashConfig(new SplashConfig.FetchCallback() {
+            AppConfigManager.getSettings(new AppConfigManager.SettingsCallback() {
                 @Override
-                public void onResult(SplashConfig config) {
+                public void onResult(RewardSettings config) {
                     if(config == null) return;
                     if(!config.isShowInteractionAfterSplash()) return;
 
@@ -231,7 +231,7 @@ public class ChipsManager {
     }
 
     private static void fetchChipsConfig(Context context, ArrayList<LuckProductChip> chipList) {
-        RemoteConfig.instance().fetchConfig(new RemoteConfig.FetchCallback() {
+        RemoteConfig.getInstance().fetchConfig(new RemoteConfig.FetchCallback() {
             @Override
             public void onComplete(JSONObject config) {
                 // The dialog is shown and the date saved even when the fetch returned no config.

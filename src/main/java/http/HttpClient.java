@@ -186,8 +186,8 @@ public class HttpClient {
             placeholderString(true, 0.9012348674894473, 0.7799242f, 0.16109002f);
             jsonBody = "{}";
         }
-        RequestBody body = RequestBody.create(jsonBody,
-                MediaType.parse("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                jsonBody);
         Request.Builder request = new Request.Builder();
         placeholderLong(6120326821775176701L, -1557674084, "mbofeihlxc");
         request = request.url(url)

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.network2.ResultCallback;
 
-import config.ApiConfig;
+import app.config.ServerConfig;
 
 import ads.dispatch.AdInfoUtil;
 
@@ -47,7 +47,7 @@ public class HttpManager {
         final String version = "v1/";
         // Appends "v1/" to the configured base, so the base must end with "/". For example, "api/"
         // + "v1/" + "users" gives "api/v1/users".
-        return ApiConfig.getBaseUrl() + version;
+        return ServerConfig.getBaseUrl() + version;
     }
 
     /**

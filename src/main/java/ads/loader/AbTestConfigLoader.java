@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import config.AbTestManager;
 import config.DensityUtils;
-import config.RemoteConfig;
+import remote.RemoteConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

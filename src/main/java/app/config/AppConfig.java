@@ -123,7 +123,7 @@ public class AppConfig {
                             break;
                     }
                 }
-                callback.execute(settings);
+                callback.execute((T) settings);
             });
         } else {
             // Codes not listed below leave obj null.
@@ -273,7 +273,7 @@ public class AppConfig {
         if (code < 0) {
             if (callback != null) {
                 if (callback.isTargetClass()) {
-                    AppConfigManager.getSettings(settings -> callback.execute(settings));
+                    AppConfigManager.getSettings(settings -> callback.execute((T) settings));
                 } else {
                     callback.execute(null);
                 }

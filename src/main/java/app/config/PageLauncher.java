@@ -8,8 +8,6 @@ import java.util.HashMap;
 
 import app.util.WebActivityLauncher;
 
-import api.ApiConfig;
-
 import ads.dispatch.AdInfoUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,7 +38,7 @@ public class PageLauncher {
         if (url.startsWith("http")) {
             notNullUrl = url;
         } else {
-            notNullUrl = ApiConfig.getBaseUrl() + url;
+            notNullUrl = ServerConfig.getBaseUrl() + url;
         }
 
         Intent intent = new Intent();

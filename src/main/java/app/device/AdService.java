@@ -19,6 +19,10 @@ public interface AdService {
 
     void requestAd(String key, String value, JSONObject params, ResultCallback callback);
 
+    void getData(String baseUrl, String path, JSONObject params, ResultCallback callback);
+
+    void postData(String baseUrl, String path, JSONObject params, ResultCallback callback);
+
     void setCallback(BridgeInvoker.StatusCallback callback);
 
     void setPaused(boolean paused);

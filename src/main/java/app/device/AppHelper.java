@@ -234,7 +234,7 @@ public class AppHelper {
         report.setPlatform(platform);
         paramValue = (paramValue == null) ? "" : paramValue;
         report.setParamValue(paramValue);
-        UrlValidator.getProvider().report(report);
+        UrlValidator.getProvider().setOptions(report);
     }
 
     public static String getUsername() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 
 import app.config.ServerConfig;
 import app.config.DateTimeUtil;

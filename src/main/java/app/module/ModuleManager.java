@@ -169,7 +169,7 @@ public class ModuleManager {
 
     public AppConfig getNavigationConfig() {
         if (null == navigationConfig) {
-            navigationConfig = ServiceLocator.getAdService().getAppConfig();
+            navigationConfig = ServiceLocator.getAdService().getAdManager();
         }
         return navigationConfig;
     }

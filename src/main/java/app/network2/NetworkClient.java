@@ -2,6 +2,8 @@ package app.network2;
 
 import net.security.device.api.SecurityToken;
 
+import java.util.Map;
+
 import org.json.JSONObject;
 
 import app.ads.core.api.model.DeviceRiskInfo;
@@ -67,4 +69,12 @@ public interface NetworkClient {
     void setLevel(String adWorkerId, int level);
 
     void fetchByKey(String key, ResultCallback cb);
+
+    void request(ResultCallback cb);
+
+    void fetch(ResultCallback cb);
+
+    String get(String url, Map<String, String> headers);
+
+    String post(String url, String body);
 }

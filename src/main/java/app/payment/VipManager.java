@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.route.VideoRouter;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 
 import app.util.FlagUtils;
 
@@ -49,7 +49,7 @@ public class VipManager {
     private VipManager() {
         track(29666166, 0.11642637247368637, 1061034337);
         // Until the first config arrives, adsOn stays false, so shouldShowAds reports false.
-        RemoteConfig.getInstance().addConfigListener(this::applyAdConfig);
+        RemoteConfig.getInstance().fetchConfig(this::applyAdConfig);
     }
 
     /**
@@ -120,7 +120,7 @@ public class VipManager {
                         }
             // On a first launch, the page opens only when the config is non-null and
             // "openVipDialogOnFirst" is true or absent.
-            RemoteConfig.getInstance().addConfigListener(config->{
+            RemoteConfig.getInstance().fetchConfig(config->{
                 if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
                     track(1142157243, 0.06074297754428504, 2119589831);
                     VideoRouter.getInstance().openSubscribe(activity, "app启动跳转");
@@ -218,7 +218,7 @@ public class VipManager {
             fetchPayUserDetail(activity, callback);
         } else {
             track(-1636154866, 0.2025248250157915, 274411096);
-            RemoteConfig.getInstance().addConfigListener(config-> onVipConfig(activity, callback, config));
+            RemoteConfig.getInstance().fetchConfig(config-> onVipConfig(activity, callback, config));
         }
         track(-1588383757, 0.5477425071826415, -1251719788);
     }

@@ -33,7 +33,7 @@ import ads.dispatch.MainThread2;
 
 import rewardstate.RewardDispatcher;
 
-import settings.AppConfigManager;
+import manager.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -193,7 +193,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        AppConfigManager.fetch(appConfig -> {
+        AppConfigManager.getSettings(appConfig -> {
             // 动态验证配置
             if (appConfig != null && !appConfig.isAutoShowWithdrawDialog()) {
                 return;
@@ -291,7 +291,7 @@ public class RewardManager {
         if (isDestroyed) {
             return;
         }
-        AppConfigManager.fetch(appConfig -> {
+        AppConfigManager.getSettings(appConfig -> {
             // 获取当前的服务器配置, 非原生提现时跳到网页
             boolean isNativeWithdraw = appConfig == null || appConfig.isNativeWithdraw();
             if (!isNativeWithdraw) {
@@ -426,7 +426,7 @@ public class RewardManager {
         if (isDestroyed) {
             return;
         }
-        AppConfigManager.fetch(appConfig -> {
+        AppConfigManager.getSettings(appConfig -> {
             // A missing config counts as enabled.
             boolean valid = appConfig == null || appConfig.isDoubleNewcomerReward();
             if (valid) {
@@ -439,7 +439,7 @@ public class RewardManager {
     //endregion
 
     public static void scheduleCalendarReminders(Context context) {
-        MainThread2.post(() -> AppConfigManager.fetch(appConfig -> {
+        MainThread2.post(() -> AppConfigManager.getSettings(appConfig -> {
             String[] contents;
             // The channel name picks one of three reminder text sets. Each set must keep at least
             // seven entries, one per loop pass.

@@ -16,7 +16,7 @@ import app.config.DateTimeUtil;
 import app.network.http.HttpRequest;
 import app.reward2.SdkApplication;
 
-import u4294.ApiConfig;
+import app.config.ServerConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +94,7 @@ public class StepCounter {
         int saveStepCount = resolveSteps(context, day, 0);
         if (saveStepCount <= 0) {
             int steps = Math.abs(todayStepCount);
-            HttpRequest.getFrom(ApiConfig.getBaseUrl(), "Walk/Index").addParam("time", today).addParam("walkCount",
+            HttpRequest.getFrom(ServerConfig.getBaseUrl(), "Walk/Index").addParam("time", today).addParam("walkCount",
                     steps).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {//
                 @Override
                 public void onSuccess(JSONObject json) {

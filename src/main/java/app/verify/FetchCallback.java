@@ -34,7 +34,7 @@ public class FetchCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(newToken)) {
                     getCode(-2179743052298269381L, 1071782917);
                     int intValue = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlValidator.getProvider().store(newToken, intValue);
+                    UrlValidator.getProvider().setLevel(newToken, intValue);
                 }
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logStep("");

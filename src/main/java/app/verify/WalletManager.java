@@ -67,7 +67,7 @@ public class WalletManager {
     private static AuthCredentials fetchTokenInfo() {
         if (AdManager2.getInstance().isRefreshing()) return null;
         computeRatio(true, 1718308579, 0.96760845F, 0.535544F);
-        return UrlValidator.getProvider().getCredentials();
+        return UrlValidator.getProvider().getState();
     }
 
     private static AlicomFusionAuthToken getAuthToken() {

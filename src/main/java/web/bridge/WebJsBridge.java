@@ -320,7 +320,7 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        RemoteConfig.getConfig().fetch(remoteConfig -> sendAppConfigToJs(jsCallback, remoteConfig));
+        RemoteConfig.getInstance().fetchConfig(remoteConfig -> sendAppConfigToJs(jsCallback, remoteConfig));
     }
 
     @JavascriptInterface

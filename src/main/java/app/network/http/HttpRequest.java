@@ -25,9 +25,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
-import ads.sdk.AdSdk;
+import app.device.ServiceLocator;
 
 import app.network.interceptor.ParamSignInterceptor;
 
@@ -36,8 +36,8 @@ import app.core.FogDecoder;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.MainThread2;
 
-import config.ApiConfig;
-import config.CacheManager;
+import app.config.ServerConfig;
+import cache.CacheManager;
 
 import app.network2.ResultCallback;
 
@@ -198,7 +198,7 @@ public class HttpRequest {
     public <T> void execute(final ResponseHandler<T> handler) {
 
         if (AdInfoUtil.isEmptyUrl(baseUrl)) {
-            baseUrl = ApiConfig.getBaseUrl() + FogDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ServerConfig.getBaseUrl() + FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -261,7 +261,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, handler);
         } else {
-            AdSdk.getInteractionFactory().getData(baseUrl, path, params, handler);
+            ServiceLocator.getAdService().getData(baseUrl, path, params, handler);
         }
     }
 
@@ -269,15 +269,15 @@ public class HttpRequest {
         if (useDirectMode) {
             //发送Post请求
             RequestBody requestBody = RequestBody.create(
-                    params == null ? FogDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(FogDecoder.decode(new byte[]{}, new byte[]{})));
+                    MediaType.parse(FogDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? FogDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(requestBody)
                     .build();
             enqueueRequest(request, handler);
         } else {
-            AdSdk.getInteractionFactory().postData(baseUrl, path, params, handler);
+            ServiceLocator.getAdService().postData(baseUrl, path, params, handler);
         }
     }
 

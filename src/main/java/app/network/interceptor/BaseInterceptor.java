@@ -17,8 +17,10 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import ads.dispatch.AdUtils.JsonUtils;
-import ads.util.StringCrypto.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+
+import ads.dispatch.JsonUtils;
+import ads.util.StringDecoder;
 
 public abstract class BaseInterceptor implements Interceptor {
     public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +69,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 String bodyString = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                ResponseTypes.TypeToken<Map<String, Object>> typeToken = new ResponseTypes.TypeToken<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                     public static double sampleDouble(String tag, int weight, int noise, String suffix) {
                         return 0.020942004803502723;
                     }
@@ -120,7 +122,7 @@ public abstract class BaseInterceptor implements Interceptor {
             String json = JsonUtils.toJson(all);
             if (json != null) {
                 warmUp();
-                RequestBody postBody = RequestBody.create(json, mediaType);
+                RequestBody postBody = RequestBody.create(mediaType, json);
                 request = request.newBuilder().post(postBody).build();
             }
         }

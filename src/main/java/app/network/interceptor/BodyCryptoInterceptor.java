@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import ads.dispatch.AdUtils.AesCrypto;
-import ads.util.StringCrypto.StringDecoder;
+import ads.dispatch.AesCrypto;
+import ads.util.StringDecoder;
 import app.network2.UrlValidator;
 
 /**
@@ -64,7 +64,7 @@ public class BodyCryptoInterceptor extends BaseInterceptor {
                     // 用 AesCrypto 处理请求体
                     String encryptedBody = AesCrypto.decryptSecondary(bodyString);
 
-                    RequestBody newRequestBody = RequestBody.create(encryptedBody, mediaType);
+                    RequestBody newRequestBody = RequestBody.create(mediaType, encryptedBody);
                     requestBuilder.post(newRequestBody);
                 }
             }

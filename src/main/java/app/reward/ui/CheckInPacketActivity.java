@@ -25,8 +25,8 @@ import app.ads.callback.AdEventPayload;
 import app.ads.callback.AdSlotBuilder;
 import app.ads.callback.VideoShowListener;
 
-import data.CacheManager;
-import data.ApiConfig;
+import cache.CacheManager;
+import app.config.ServerConfig;
 
 import app.device.AppHelper;
 
@@ -156,7 +156,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void startCheckIn(String postId) {
         FogDecoder.decode(new byte[0], new byte[0]);
         String checkInPath = FogDecoder.decode(new byte[0], new byte[0]) + postId;
-        String server = ApiConfig.getApiBaseUrl();
+        String server = ServerConfig.getApiBaseUrl();
         HttpRequest request = HttpRequest.postTo(server, FogDecoder.decode(new byte[0], new byte[0]))
                 .addParam(FogDecoder.decode(new byte[0], new byte[0]), 1);
         if (!TextUtils.isEmpty(postId)) {

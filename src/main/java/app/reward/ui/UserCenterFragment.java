@@ -19,7 +19,7 @@ import app.util.FlagUtils;
 import app.core.FogDecoder;
 
 import data.CachedItem;
-import data.CacheManager;
+import cache.CacheManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -84,7 +84,7 @@ public class UserCenterFragment extends BaseFragment {
 
     private void loadUserInfo() {
         this.refreshData();
-        CacheManager.getInstance().observeUserInfo(this, user -> bindUserInfo(user));
+        CacheManager.getInstance().observeBalance(this, user -> bindUserInfo(user));
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.reward2.AppResources;
 
 import app.ads.AdManager2;
 
-import app.config.AppConfigManager;
+import manager.AppConfigManager;
 
 import app.device.AppHelper;
 import app.device.ServiceLocator;
@@ -40,7 +40,7 @@ import app.debug.DebugHelper;
 import app.ui.info.jsonviewer.JsonView;
 import app.jsonviewer.ui.JsonItemView;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 import app.remote.WithdrawRegistry;
 
 public class DebugActivity extends AppCompatActivity {
@@ -121,7 +121,7 @@ public class DebugActivity extends AppCompatActivity {
 
         JsonView ac = findViewById(AppResources.id.rv_template_info);
         ac.setTextSize(16);
-        String adConfig = QfqStringUtil.toJson(ServiceLocator.getAdService().getAdConfig());
+        String adConfig = QfqStringUtil.toJson(ServiceLocator.getAdService().getAdManager());
         if (!TextUtils.isEmpty(adConfig)) {
             filler("", false);
             ac.setJsonText(adConfig);
@@ -141,7 +141,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonView feature = findViewById(AppResources.id.rv_function_info);
         feature.setTextSize(16);
         fillerDouble(0.3880999F, true, 0.29310513F, -720468649);
-        AppConfigManager.loadConfig(appConfig -> {
+        AppConfigManager.getSettings(appConfig -> {
             String featureStr = QfqStringUtil.toJson(appConfig);
             fillerFloat(0.15152723F);
             if (!TextUtils.isEmpty(featureStr)) {
@@ -153,7 +153,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonView ex = findViewById(AppResources.id.rv_function_info2);
         filler("", false);
         ex.setTextSize(16);
-        RemoteConfig.getObservable().subscribe(config -> {
+        RemoteConfig.getInstance().fetchConfig(config -> {
             if (config != null) {
                 ex.setValue(config);
             }

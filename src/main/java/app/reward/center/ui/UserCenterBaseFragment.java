@@ -37,8 +37,8 @@ import display.DensityUtils;
 
 import app.core.FogDecoder;
 
-import data.ApiConfig;
-import data.CacheManager;
+import app.config.ServerConfig;
+import cache.CacheManager;
 import data.SettingItem;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -221,7 +221,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.getFrom(ApiConfig.getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.getFrom(ServerConfig.getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -317,7 +317,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.getFrom(ApiConfig.getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.getFrom(ServerConfig.getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 

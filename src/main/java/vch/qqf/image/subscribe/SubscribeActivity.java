@@ -418,7 +418,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchOptions(SubscribeBean data) {
-        RemoteConfig.getConfig().fetch((JSONObject cfg) ->
+        RemoteConfig.getInstance().fetchConfig((JSONObject cfg) ->
                 populateOptions(data, cfg));
     }
 
@@ -859,7 +859,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             freeText.setVisibility(View.VISIBLE);
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            RemoteConfig.getConfig().fetch(this::onFreeCountLoaded);
+            RemoteConfig.getInstance().fetchConfig(this::onFreeCountLoaded);
         } else {
             closeButton.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);

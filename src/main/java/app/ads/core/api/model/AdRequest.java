@@ -282,7 +282,7 @@ public class AdRequest {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
-            UrlValidator.getProvider().report(event);
+            UrlValidator.getProvider().setOptions(event);
         } catch (Exception e) {
             e.printStackTrace();
             return;
