@@ -1,0 +1,101 @@
+package app.network.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.UserInfo;
+import app.config.ServerConfig;
+import cache.CacheManager;
+import server.Server;
+
+/** Requests through HttpRequest to the replacement server (stubs/server). */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    /** Records what the handler is told and waits, running the main looper, until it finishes. */
+    static class Recorder<T> extends HttpRequest.ResponseHandler<T> {
+        T model;
+        String error;
+        Boolean success;
+
+        Recorder(Class<T> type) {
+            super(type);
+        }
+
+        @Override
+        public void onSuccess(T model) {
+            this.model = model;
+        }
+
+        @Override
+        public void onError(String msg) {
+            error = msg;
+        }
+
+        @Override
+        public void onFinish(boolean isSuccess) {
+            success = isSuccess;
+        }
+
+        Recorder<T> await() throws InterruptedException {
+            for (int i = 0; i < 1000 && success == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            return this;
+        }
+    }
+
+    @Test
+    public void answerReachesTheHandlerParsed() throws Exception {
+        Recorder<UserInfo> handler = new Recorder<>(UserInfo.class);
+        HttpRequest.getFrom(ServerConfig.getBaseUrl(), "api/member/user-info").execute(handler);
+
+        assertTrue(handler.await().success);
+        assertEquals("10001", handler.model.getUid());
+        assertEquals(1200, handler.model.getCoin());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10001", CacheManager.getInstance().getUserId());
+    }
+
+    @Test
+    public void serverErrorAndUnreachableServerReachTheFailurePath() throws Exception {
+        Recorder<UserInfo> unknownRoute = new Recorder<>(UserInfo.class);
+        HttpRequest.postTo(ServerConfig.getBaseUrl(), "api/no-such-route").execute(unknownRoute);
+        assertFalse(unknownRoute.await().success);
+        assertNotNull(unknownRoute.error);
+        assertNull(unknownRoute.model);
+
+        Server gone = Server.start(0);
+        gone.stop();
+        Recorder<UserInfo> unreachable = new Recorder<>(UserInfo.class);
+        HttpRequest.getFrom(gone.url(), "api/member/user-info").execute(unreachable);
+        assertFalse(unreachable.await().success);
+        assertNull(unreachable.model);
+    }
+}
