@@ -1,6 +1,7 @@
 package ads.dispatch;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -22,6 +23,14 @@ public class AdInfoUtil {
 
     public static boolean isBlank(String str) {
         return str == null || str.trim().isEmpty();
+    }
+
+    /**
+     * 只有调试包且已登记 key 时才允许走系统代理
+     */
+    public static boolean isAllowed(Context context, String sdkKey) {
+        return context != null && !isEmpty(sdkKey)
+                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isEmptyUrl(String url) {

@@ -26,6 +26,7 @@ public class AdManager2 {
     private UserInfoResponse user;
     private InitListener initListener;
     private final Map<String, Integer> clickCounts = new HashMap<>();
+    private String sdkKey;
 
     private AdManager2() {
     }
@@ -193,5 +194,16 @@ public class AdManager2 {
 
     public void reportEcpm(String platform, int adType) {
         recordClick(platform, adType);
+    }
+
+    /**
+     * 应用启动时登记的 key（会话的 appKey）
+     */
+    public void setSdkKey(String sdkKey) {
+        this.sdkKey = sdkKey;
+    }
+
+    public String getSdkKey() {
+        return sdkKey;
     }
 }

@@ -64,7 +64,7 @@ public class BodyCryptoInterceptor extends BaseInterceptor {
                     // 用 AesCrypto 处理请求体
                     String encryptedBody = AesCrypto.decryptSecondary(bodyString);
 
-                    RequestBody newRequestBody = RequestBody.create(encryptedBody, mediaType);
+                    RequestBody newRequestBody = RequestBody.create(mediaType, encryptedBody);
                     requestBuilder.post(newRequestBody);
                 }
             }
