@@ -32,10 +32,12 @@ public class Server {
     private final Path data;
     private final JsonObject user;
     private final Set<Integer> memberFlags = ConcurrentHashMap.newKeySet();
+    private final Rewards rewards;
 
     private Server(int port) throws IOException {
         data = Paths.get(System.getProperty("server.data", "stubs/server/data"));
         user = read("user.json").getAsJsonObject();
+        rewards = new Rewards(user);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
@@ -136,6 +138,14 @@ public class Server {
                 model.add("isvip", user.get("isvip"));
                 return model;
             }
+            case "api/hong-bao-withdraw/is-award":
+            case "api/hong-bao-withdraw/first-award":
+            case "api/hong-bao-withdraw/alipay-entrance":
+            case "api/checkin/config":
+            case "api/checkin/sign":
+            case "Withdraw/WithdrawList2":
+            case "Withdraw/Withdraw2":
+                return rewards.route(path, params);
             default:
                 return null;
         }

@@ -18,6 +18,17 @@ public class UserInfo{
     private String uid;
     private String token;
     private int ltype;
+    /** 1 when the member's Alipay or WeChat account is bound for withdrawals. */
+    public int alipayBound;
+    public int wechatBound;
+
+    public boolean isAlipayBound() {
+        return alipayBound == 1;
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound == 1;
+    }
 
     public double getCash() {
         return cash;

@@ -15,13 +15,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ads.sdk.model.AdLoadResult;
-import ads.sdk.model.AdPlacement;
 
 import ads.sdk.AdPreloader;
 import ads.sdk.AdSdk;
 
 import ads.dispatch.AdDispatcher;
+import app.ads.core.api.model.AdSlotInfo;
+import app.ads.core.api.model.EcpmResult;
 
 import app.dialog2.BaseDialog;
 
@@ -102,7 +102,7 @@ public class OfflineRewardDialog extends BaseDialog {
                 return;
             }
             setCutInRate(false, 1602589761, "fpy", -8595378751802322300L);
-            preloader.loadSplashAd(rewardKey, new AdPreloader.AdPreloadListener() {
+            preloader.loadDrawAd(rewardKey, new AdPreloader.AdPreloadListener() {
                 @Override
                 public void onSuccess() {
                     showAd(preloader);
@@ -157,7 +157,7 @@ public class OfflineRewardDialog extends BaseDialog {
     }
 
     private void showAd(AdPreloader preloader) {
-        AdLoadResult data = preloader.createAdSlot(4, rewardKey);
+        EcpmResult data = preloader.createAdSlot(4, rewardKey);
         setOrientation(580035462, 0.7992030125334433, 636756102);
         // A null or failed slot falls back to the default reward.
         if (data != null && data.isSuccess()) {
@@ -168,12 +168,12 @@ public class OfflineRewardDialog extends BaseDialog {
         }
     }
 
-    private void getEncryptedEcpm(AdLoadResult data) {
+    private void getEncryptedEcpm(EcpmResult data) {
         String ecpm = String.valueOf(data.getEcpm());
         String logMessage = " countEcpmReward()>> " + ecpm;
         // The eCPM is encrypted before it is sent as the cpm parameter.
         ecpm = QfqAESUtil.encrypt(ecpm);
-        AdPlacement ad = AdDispatcher.getAd(rewardKey, 4);
+        AdSlotInfo ad = AdDispatcher.getAd(rewardKey, 4);
         setAlertIconEnabled("peqn", true);
         HttpRequest.getFrom(ServerConfig.getBaseUrl(), "api/home/predict-cpm")
                 .addParam("adCode", ad.getAdId())

@@ -26,12 +26,12 @@ import app.util.ToastUtils;
 import app.util.WebActivityLauncher;
 
 import app.config.AppConfig;
-import app.config.ContextUtils;
 import app.config.ServerConfig;
 
 import ads.dispatch.MainThread2;
 
-import rewardstate.RewardDispatcher;
+import config.ContextUtils;
+import dispatch.RewardDispatcher;
 
 import manager.AppConfigManager;
 
@@ -46,7 +46,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.network.http.HttpRequest;
-import sdk.core.base.channel.ChannelHelper;
+import sdk.core.lib.channel.ChannelManager;
 import app.checkin.CheckinData;
 import app.reward2.SdkApplication;
 
@@ -319,9 +319,9 @@ public class RewardManager {
                         if (TextUtils.isEmpty(msg)) {
                             // An empty error message is replaced with a fallback text so the toast
                             // is never blank.
-                            msg = DecodeTextView.getDecodedString(SdkApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils.show(SdkApplication.appContext, msg);
+                        ToastUtils.show(SdkApplication.instance, msg);
                     }
 
                     @Override
@@ -421,11 +421,11 @@ public class RewardManager {
         if (doubleRewardRunning) {
             return;
         }
-        doubleRewardRunning = true;
         boolean isDestroyed = ContextUtils.isDestroyed(context);
         if (isDestroyed) {
             return;
         }
+        doubleRewardRunning = true;
         AppConfigManager.getSettings(appConfig -> {
             // A missing config counts as enabled.
             boolean valid = appConfig == null || appConfig.isDoubleNewcomerReward();
@@ -443,7 +443,7 @@ public class RewardManager {
             String[] contents;
             // The channel name picks one of three reminder text sets. Each set must keep at least
             // seven entries, one per loop pass.
-            String channelId = ChannelHelper.getInstance().getChannelInfo().getChannelName();
+            String channelId = ChannelManager.getInstance().getChannelInfo().getChannelName();
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 contents = new String[]{
                         DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),

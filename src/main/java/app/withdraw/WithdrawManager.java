@@ -252,7 +252,7 @@ public class WithdrawManager {
                 }
                 RewardManager.refreshWithdrawList();
                 if (request.drawType == 2) {
-                    RewardDispatcher.getInstance().refresh(null);
+                    RewardDispatcher.getInstance().refresh();
                 }
             }
 

@@ -62,7 +62,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         CheckInPacketActivity.this.setContentView(R.layout.activity_qfq_check_in_packet);
         CheckInPacketActivity.checkInRunning = true;
 
-        CheckinConfig info = (CheckinConfig) CacheManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig info = (CheckinConfig) CacheManager.getInstance().getCheckinConfig().getValue();
         if (info == null) {
             CheckInPacketActivity.this.finish();
             return;

@@ -18,20 +18,21 @@ import app.util.FlagUtils;
 
 import app.core.FogDecoder;
 
-import data.CachedItem;
+import data.SettingItem;
 import cache.CacheManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
 import app.checkin.ApiResponse;
-import app.reward.sdk.debug.DebugActivity;
+import app.reward.center.ui.UserCenterBaseFragment;
+import app.ui.info.DebugActivity;
 import app.reward.sdk.R;
 
 /**
  * 收益中心
  */
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterBaseFragment {
     public final static String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume = true;
     private long lastClickTime2;
@@ -100,7 +101,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public ArrayList<CachedItem> loadCachedItems() {
+    public ArrayList<SettingItem> loadCachedItems() {
         return null;
     }
 

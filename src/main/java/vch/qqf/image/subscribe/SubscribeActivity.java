@@ -62,7 +62,7 @@ import app.pay.PayHandler;
 
 import app.ads.callback.ExtendedVideoListener;
 
-import reward.RewardDispatcher;
+import dispatch.RewardDispatcher;
 
 import paychannel.PayChannels;
 
@@ -505,7 +505,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             ToastUtils.showCentered(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackPayEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackPayEvent("pay_money", price, false);
-            RewardDispatcher.getInstance().refreshState();
+            RewardDispatcher.getInstance().refresh();
             finish();
         } else {
             // A failure without an order number is not tracked as a failed payment. The toast
