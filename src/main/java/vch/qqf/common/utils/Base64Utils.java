@@ -9,6 +9,14 @@ public class Base64Utils {
     }
 
     /**
+     * The text of a string resource that the app keeps Base64-encoded (the shipped values are
+     * empty, so this gives "").
+     */
+    public static String decodeStr(String src) {
+        return new String(decode(src), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /**
      * One line, so the result can stand inside a javascript string.
      */
     public static String encode(byte[] src) {
