@@ -96,4 +96,15 @@ public class AdInfoUtil {
     public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /**
+     * 设备标识
+     */
+    public static String getAdId(Context context) {
+        return context == null ? null : getAndroidId(context);
+    }
+
+    public static String getInfo(Context context) {
+        return getAdId(context);
+    }
 }

@@ -3,12 +3,16 @@ package ads.dispatch;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 
+import com.tencent.mmkv.MMKV;
+
 import app.ads.AdManager2;
+import app.config.ServerConfig;
 
 /**
- * 宿主能力：用户、外部浏览器、日志
+ * 宿主能力：用户、渠道、网页与分享、本地数据、日志
  */
 public class CodeProvider {
     public static String getUserId() {
@@ -23,5 +27,77 @@ public class CodeProvider {
 
     public static void sendLog(String message) {
         Log.i(CodeProvider.class.getSimpleName(), message);
+    }
+
+    public static String getChannelCode() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    public static String getDeviceId() {
+        return AdManager2.getInstance().getDeviceId();
+    }
+
+    /**
+     * 用户已登录（有 token）
+     */
+    public static boolean isGranted() {
+        return !TextUtils.isEmpty(AdManager2.getInstance().getToken());
+    }
+
+    /**
+     * 非 http 开头的路径拼接基础地址
+     */
+    public static String getPageUrl(Activity activity, String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("http")) {
+            return path;
+        }
+        return ServerConfig.getBaseUrl() + path;
+    }
+
+    public static void openWebPage(Activity activity, String url, String title) {
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            openBrowser(activity, getPageUrl(activity, url));
+        }
+    }
+
+    public static void openPage(Activity activity, String page) {
+        openWebPage(activity, page, null);
+    }
+
+    /**
+     * 动作码：打开对应的网页
+     */
+    public static void handleActionCode(int code, String url, String title, Activity activity) {
+        openWebPage(activity, url, title);
+    }
+
+    /**
+     * 弹窗：打开内容给出的页面
+     */
+    public static void openNotifyCode(int type, String nonce, Activity activity, String content) {
+        openWebPage(activity, content, null);
+    }
+
+    public static void openShare(Activity activity, String url, String title, String text, String extra) {
+        openShareIntent(activity, title, text, url);
+    }
+
+    public static void openShareIntent(Activity activity, String title, String text, String url) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty(text) ? url : text + "\n" + url);
+        activity.startActivity(Intent.createChooser(intent, title));
+    }
+
+    public static void saveData(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    /**
+     * 网页保存过的参数
+     */
+    public static String getUrlParam(String key) {
+        return MMKV.defaultMMKV().decodeString(key, "");
     }
 }

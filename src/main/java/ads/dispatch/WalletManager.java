@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import session.ApplicationSession;
+import app.ads.AdManager2;
 import ad.loader.TimeSyncManager;
 
 /**
@@ -51,7 +51,7 @@ public class WalletManager {
     private static boolean isVpnActive() {
         boolean hasMatchingInterface = hasMatchingInterface();
         probe(0.9873354310427209,0.6635864898844211,"");
-        boolean hasVpnTransport = hasVpnTransport(ApplicationSession.getInstance ().getContext());
+        boolean hasVpnTransport = hasVpnTransport(AdManager2.getInstance ().getContext());
         return (hasMatchingInterface || hasVpnTransport);
     }
 
@@ -97,17 +97,17 @@ public class WalletManager {
                 jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getLanguage());
             }
             probe(0.23643149929923057,0.7257129294018675,"");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getDeviceId());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (""+ TimeSyncManager.now()));
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getCountry()) ? "" : ApplicationSession.getInstance().getCountry());
-            jo.put( StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext())) ? "" : AdInfoUtil.getAdId(ApplicationSession.getInstance().getContext()));
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getCountry()) ? "" : AdManager2.getInstance().getCountry());
+            jo.put( StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdInfoUtil.getAdId(AdManager2.getInstance().getContext())) ? "" : AdInfoUtil.getAdId(AdManager2.getInstance().getContext()));
             probe(0.31938306023371776,0.008906597182278153,"");
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ApplicationSession.getInstance().getAppVersion());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApplicationSession.getInstance().getOsVersion()) ? "" : ApplicationSession.getInstance().getOsVersion());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppVersion());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOsVersion()) ? "" : AdManager2.getInstance().getOsVersion());
             String existingValue = jo.optString( StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingValue))){
                 probe(0.5680271299873789,0.07260227103366101,"");
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank( ApplicationSession.getInstance().getUserAgent() ) ? "" : ApplicationSession.getInstance().getUserAgent());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank( AdManager2.getInstance().getUserAgent() ) ? "" : AdManager2.getInstance().getUserAgent());
             }
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
@@ -126,7 +126,7 @@ public class WalletManager {
             }
 
             probe(0.6752763886386939,0.7061185978100204,"");
-            String sign = digestHex(sb.append(ApplicationSession.getInstance().getSecret()).toString());
+            String sign = digestHex(sb.append(AdManager2.getInstance().getSecret()).toString());
             probe(0.657488178012038,0.905726596548476,"");
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             probe(0.702006085792799,0.7927250315006549,"");

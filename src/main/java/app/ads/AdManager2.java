@@ -3,11 +3,17 @@ package app.ads;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import java.util.Locale;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.dispatch.AdInfoUtil;
 import ads.sdk.AdConfig2;
+import app.config.ServerConfig;
 import ads.sdk.InitListener;
 import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.ads.core.api.model.ChannelSplashInfo;
@@ -27,6 +33,7 @@ public class AdManager2 {
     private InitListener initListener;
     private final Map<String, Integer> clickCounts = new HashMap<>();
     private String sdkKey;
+    public final Settings settings = new Settings();
 
     private AdManager2() {
     }
@@ -205,5 +212,51 @@ public class AdManager2 {
 
     public String getSdkKey() {
         return sdkKey;
+    }
+
+    public String getAppKey() {
+        return sdkKey;
+    }
+
+    /**
+     * 参数签名的密钥：启动时登记的 key
+     */
+    public String getSecret() {
+        return sdkKey;
+    }
+
+    public String getBaseUrl() {
+        return ServerConfig.getBaseUrl();
+    }
+
+    public String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public String getDeviceId() {
+        return context == null ? null : AdInfoUtil.getAndroidId(context);
+    }
+
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    /**
+     * 地区：SIM 卡国家码，没有时取系统语言的国家
+     */
+    public String getCountry() {
+        TelephonyManager manager = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = manager == null ? null : manager.getSimCountryIso();
+        return TextUtils.isEmpty(country) ? Locale.getDefault().getCountry() : country.toUpperCase(Locale.ROOT);
+    }
+
+    public String getRegion() {
+        return getCountry();
+    }
+
+    public class Settings {
+        public String getCountryCode() {
+            return getCountry();
+        }
     }
 }

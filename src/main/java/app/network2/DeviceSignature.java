@@ -44,7 +44,7 @@ public class DeviceSignature {
         toSign.append(secret);
         checkFlag(0.42680287758912483, 0.2573622f);
 
-        String signature = WalletManager.md5Hex(toSign.toString());
+        String signature = WalletManager.digestHex(toSign.toString());
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
     }
 
