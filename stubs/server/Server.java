@@ -32,6 +32,7 @@ public class Server {
     private final Path data;
     private final JsonObject user;
     private final Set<Integer> memberFlags = ConcurrentHashMap.newKeySet();
+    private final ConcurrentHashMap<String, Integer> reports = new ConcurrentHashMap<>();
 
     private Server(int port) throws IOException {
         data = Paths.get(System.getProperty("server.data", "stubs/server/data"));
@@ -131,6 +132,15 @@ public class Server {
             }
             case "api/member/user-info":
                 return user;
+            case "api/ad/report":
+            case "api/report/event": {
+                // Ad shows/clicks and ad event reports: counted per route and event
+                JsonElement event = params.get("event");
+                String key = path + "/" + (event == null ? "" : event.getAsString());
+                JsonObject model = new JsonObject();
+                model.addProperty("count", reports.merge(key, 1, Integer::sum));
+                return model;
+            }
             case "api/pay/pay-user-detail": {
                 JsonObject model = new JsonObject();
                 model.add("isvip", user.get("isvip"));

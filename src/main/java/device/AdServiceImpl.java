@@ -75,17 +75,23 @@ public class AdServiceImpl implements AdService {
         enqueue(new Request.Builder().url(url).post(body).build(), callback);
     }
 
+    // A request sent without a handler (HttpRequest.execute(null)) is sent and its answer dropped
     private void enqueue(Request request, ResultCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
+                if (callback != null) {
+                    mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
+                }
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
                 String body = responseBody != null ? responseBody.string() : null;
+                if (callback == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     mainHandler.post(() -> callback.onSuccess(body));
                 } else {

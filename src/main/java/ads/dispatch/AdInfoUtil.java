@@ -1,7 +1,10 @@
 package ads.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -9,9 +12,13 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Patterns;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdSlotInfo;
+import callback.ResultListener;
 
 /**
  * 广告参数检查与设备信息
@@ -106,5 +113,46 @@ public class AdInfoUtil {
 
     public static String getInfo(Context context) {
         return getAdId(context);
+    }
+
+    public static String getImei(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        try {
+            return manager == null ? null : manager.getImei();
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /**
+     * 状态栏样式：是否让内容延伸到状态栏下、状态栏颜色、是否用深色图标
+     */
+    public static void showSplashAd(Activity activity, boolean penetrable, String color, boolean dark) {
+        Window window = activity.getWindow();
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        if (penetrable) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        }
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decorView.setSystemUiVisibility(flags);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (!isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+    }
+
+    /**
+     * 应用已安装时回调 1，否则回调 0
+     */
+    public static void checkInstall(Context context, String packageName, ResultListener listener) {
+        int result;
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            result = 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            result = 0;
+        }
+        listener.onResult(result);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import ads.dispatch.AdInfoUtil;
 import ads.sdk.AdConfig2;
 import app.config.ServerConfig;
+import callback.RefreshEvent;
 import ads.sdk.InitListener;
 import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.ads.core.api.model.ChannelSplashInfo;
@@ -33,6 +34,7 @@ public class AdManager2 {
     private InitListener initListener;
     private final Map<String, Integer> clickCounts = new HashMap<>();
     private String sdkKey;
+    private RefreshEvent refreshListener;
     public final Settings settings = new Settings();
 
     private AdManager2() {
@@ -72,6 +74,19 @@ public class AdManager2 {
         initConfig = config;
         if (initListener != null) {
             initListener.onSuccess();
+        }
+        if (refreshListener != null) {
+            refreshListener.reset();
+        }
+    }
+
+    /**
+     * 登记就绪回调，已初始化时立即回调
+     */
+    public void setListener(RefreshEvent listener) {
+        refreshListener = listener;
+        if (listener != null && isReady()) {
+            listener.reset();
         }
     }
 
@@ -252,6 +267,25 @@ public class AdManager2 {
 
     public String getRegion() {
         return getCountry();
+    }
+
+    /**
+     * 服务端给出的渠道分组
+     */
+    public String getCookie() {
+        return configModel == null ? null : configModel.getChannel();
+    }
+
+    public String getRegisterId() {
+        return configModel == null ? null : configModel.getAid();
+    }
+
+    public String getSessionId() {
+        return getToken();
+    }
+
+    public String getUsername() {
+        return getUserId();
     }
 
     public class Settings {

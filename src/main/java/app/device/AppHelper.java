@@ -40,7 +40,7 @@ import app.ads.core.api.model.AdConfig2;
 import rjv1.rpk7.eeakq9.bwluqxtfl6.alcobfek3.dvslstreh3.AdEventReport;
 import app.core.sdk.ads.data.model.PopWindowInfo;
 import app.ads.dialog.AdLaunchActivity;
-import ads.popup.RewardPopupActivity;
+import ads.popup.PackRewardPopActivity;
 import report.ReportInfo;
 import screen.WindowInsetsHelper;
 
@@ -214,7 +214,7 @@ public class AppHelper {
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PackRewardPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
 

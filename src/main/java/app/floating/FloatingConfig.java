@@ -1,6 +1,6 @@
 package app.floating;
 
-import event.RefreshEvent;
+import callback.RefreshEvent;
 
 public class FloatingConfig
 extends RefreshEvent {

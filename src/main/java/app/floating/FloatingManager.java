@@ -24,7 +24,7 @@ import feedad.view.floating.FloatWindowView;
 
 import app.core.FogDecoder;
 import app.device.AppHelper;
-import event.RefreshEvent;
+import callback.RefreshEvent;
 import app.util.ScreenUtils;
 import app.util.WebActivityLauncher;
 
