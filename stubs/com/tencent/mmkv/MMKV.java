@@ -82,4 +82,8 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
 }

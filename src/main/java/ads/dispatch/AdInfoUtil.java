@@ -20,6 +20,8 @@ import app.ads.AdManager2;
 import app.ads.core.api.model.AdSlotInfo;
 import callback.ResultListener;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * 广告参数检查与设备信息
  */
@@ -154,5 +156,47 @@ public class AdInfoUtil {
             result = 0;
         }
         listener.onResult(result);
+    }
+
+    public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
+        showSplashAd(activity, penetrable, color, dark);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean penetrable, String color, boolean dark) {
+        showSplashAd(activity, penetrable, color, dark);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
+        showSplashAd(activity, penetrable, color, dark);
+    }
+
+    public static String getPublisherDid(Context context) {
+        return getAdId(context);
+    }
+
+    /**
+     * 广告整体开关
+     */
+    public static boolean isEnabled() {
+        return AdManager2.getInstance().isEnabled();
+    }
+
+    public static boolean isAvailable() {
+        return isEnabled();
+    }
+
+    /**
+     * 网页保存的数据
+     */
+    public static String readStoredData(String key) {
+        return MMKV.defaultMMKV().decodeString(key, "");
+    }
+
+    public static void writeStoredData(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void removeStoredData(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 }

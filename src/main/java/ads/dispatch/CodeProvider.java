@@ -1,10 +1,15 @@
 package ads.dispatch;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
+import android.webkit.URLUtil;
 
 import com.tencent.mmkv.MMKV;
 
@@ -99,5 +104,50 @@ public class CodeProvider {
      */
     public static String getUrlParam(String key) {
         return MMKV.defaultMMKV().decodeString(key, "");
+    }
+
+    public static String getMemberId() {
+        return AdManager2.getInstance().getUserId();
+    }
+
+    public static String getToken() {
+        return AdManager2.getInstance().getToken();
+    }
+
+    public static boolean isInstalled(Activity activity, String packageName, String action) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void openInnerUrl(Activity activity, String url, String actionId, String taskId) {
+        openWebPage(activity, url, null);
+    }
+
+    public static void openX5InnerUrl(Activity activity, String url, String actionId, String taskId) {
+        openWebPage(activity, url, null);
+    }
+
+    /**
+     * 网页参数加上设备与会话字段并签名
+     */
+    public static String sign(String params) {
+        return WalletManager.buildRequestJson(params);
+    }
+
+    /**
+     * 交给系统下载管理器下载到下载目录
+     */
+    public static void startDownload(Activity activity, String url, String userAgent, String contentDisposition, String mimeType) {
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.addRequestHeader("User-Agent", userAgent);
+        request.setMimeType(mimeType);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType));
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
     }
 }

@@ -288,6 +288,24 @@ public class AdManager2 {
         return getUserId();
     }
 
+    /**
+     * 服务端的广告配置已同步
+     */
+    public boolean isSyncOn() {
+        return configModel != null;
+    }
+
+    /**
+     * 会员用户
+     */
+    public boolean isPremium() {
+        return user != null && user.getModel() != null && user.getModel().isNewMember();
+    }
+
+    public boolean getAdStatus() {
+        return isEnabled();
+    }
+
     public class Settings {
         public String getCountryCode() {
             return getCountry();
