@@ -1207,7 +1207,7 @@ public class AdLauncher {
         String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         filler(0.8049251F);
         if (useHelper) {
-            AppHelper.showInteraction(activity, mode, adCode);
+            AppHelper.openResult(activity, mode, adCode);
         } else {
             loadInterstitialAd(activity, mode, new AdSlotBuilder().setTitle(adCode), listener);
         }
