@@ -6,20 +6,19 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import java.util.Locale;
-
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import ads.dispatch.AdInfoUtil;
 import ads.sdk.AdConfig2;
-import app.config.ServerConfig;
-import callback.RefreshEvent;
 import ads.sdk.InitListener;
 import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.ads.core.api.model.ChannelSplashInfo;
 import app.ads.core.api.model.RewardAdInfo;
 import app.ads.core.api.model.UserInfoResponse;
+import app.config.ServerConfig;
+import callback.RefreshEvent;
 
 /**
  * 广告 SDK 运行时：初始化配置、广告配置、用户信息与点击计数
