@@ -3,16 +3,22 @@ package app.ads;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
+import ads.dispatch.AdInfoUtil;
 import ads.sdk.AdConfig2;
 import ads.sdk.InitListener;
 import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.ads.core.api.model.ChannelSplashInfo;
 import app.ads.core.api.model.RewardAdInfo;
 import app.ads.core.api.model.UserInfoResponse;
+import app.config.ServerConfig;
+import callback.RefreshEvent;
 
 /**
  * 广告 SDK 运行时：初始化配置、广告配置、用户信息与点击计数
@@ -27,6 +33,8 @@ public class AdManager2 {
     private InitListener initListener;
     private final Map<String, Integer> clickCounts = new HashMap<>();
     private String sdkKey;
+    private RefreshEvent refreshListener;
+    public final Settings settings = new Settings();
 
     private AdManager2() {
     }
@@ -65,6 +73,19 @@ public class AdManager2 {
         initConfig = config;
         if (initListener != null) {
             initListener.onSuccess();
+        }
+        if (refreshListener != null) {
+            refreshListener.reset();
+        }
+    }
+
+    /**
+     * 登记就绪回调，已初始化时立即回调
+     */
+    public void setListener(RefreshEvent listener) {
+        refreshListener = listener;
+        if (listener != null && isReady()) {
+            listener.reset();
         }
     }
 
@@ -205,5 +226,88 @@ public class AdManager2 {
 
     public String getSdkKey() {
         return sdkKey;
+    }
+
+    public String getAppKey() {
+        return sdkKey;
+    }
+
+    /**
+     * 参数签名的密钥：启动时登记的 key
+     */
+    public String getSecret() {
+        return sdkKey;
+    }
+
+    public String getBaseUrl() {
+        return ServerConfig.getBaseUrl();
+    }
+
+    public String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public String getDeviceId() {
+        return context == null ? null : AdInfoUtil.getAndroidId(context);
+    }
+
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    /**
+     * 地区：SIM 卡国家码，没有时取系统语言的国家
+     */
+    public String getCountry() {
+        TelephonyManager manager = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = manager == null ? null : manager.getSimCountryIso();
+        return TextUtils.isEmpty(country) ? Locale.getDefault().getCountry() : country.toUpperCase(Locale.ROOT);
+    }
+
+    public String getRegion() {
+        return getCountry();
+    }
+
+    /**
+     * 服务端给出的渠道分组
+     */
+    public String getCookie() {
+        return configModel == null ? null : configModel.getChannel();
+    }
+
+    public String getRegisterId() {
+        return configModel == null ? null : configModel.getAid();
+    }
+
+    public String getSessionId() {
+        return getToken();
+    }
+
+    public String getUsername() {
+        return getUserId();
+    }
+
+    /**
+     * 服务端的广告配置已同步
+     */
+    public boolean isSyncOn() {
+        return configModel != null;
+    }
+
+    /**
+     * 会员用户
+     */
+    public boolean isPremium() {
+        return user != null && user.getModel() != null && user.getModel().isNewMember();
+    }
+
+    public boolean getAdStatus() {
+        return isEnabled();
+    }
+
+    public class Settings {
+        public String getCountryCode() {
+            return getCountry();
+        }
     }
 }
