@@ -20,7 +20,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.sdk.core.error.AdError2;
 import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;

@@ -25,7 +25,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import mediation.sdk.core.common.errors.AdError2;
 import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdConfig2;
 import app.ads.core.api.model.AdSlotInfo;

@@ -31,7 +31,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.platform.client.core.error.AdError2;
 import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AdSlotInfo;

@@ -29,7 +29,6 @@ import ads.listener.AdCloseListener;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdRequest;
-import adsdk.core.api.model.error.AdError;
 import app.util.ScreenUtils;
 import ads.dispatch.EcpmHelper;
 import ads.dispatch.AdInfoUtil;
@@ -160,7 +159,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
                 return;
             }
         }
-        AdError adError = AdError.FEED_UNKNOWN_ERROR;
+        AdError2 adError = AdError2.FEED_UNKNOWN_ERROR;
         trackAd(0.8722418827859518d, "", false);
         fail(adError.getErrorCode(), adError.getMessage(), this.callback);
     }
@@ -192,7 +191,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
-                AdError adError = AdError.FEED_LOAD_ERROR;
+                AdError2 adError = AdError2.FEED_LOAD_ERROR;
                 scrollToken();
                 String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
                 if (loadCallback != null) {
@@ -203,7 +202,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdError adError = AdError.FEED_EMPTY_AD;
+                    AdError2 adError = AdError2.FEED_EMPTY_AD;
                     if (loadCallback != null) {
                         scrollToken();
                         loadCallback.error(adError.getErrorCode(), adError.getMessage());
@@ -253,7 +252,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
         if (mediationManager != null) {
             trackAd(0.35192485011118035d, "", false);
             if (mediationManager.isExpress()) {
-                AdError adError = AdError.FEED_TYPE_ERROR;
+                AdError2 adError = AdError2.FEED_TYPE_ERROR;
                 if (nativeAdListener != null) {
                     nativeAdListener.onError(adError.getErrorCode(), adError.getMessage());
                 }
@@ -266,7 +265,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdLoader, AdLifecycle
                 }
             }
         } else {
-            AdError adError2 = AdError.FEED_UNKNOWN_ERROR;
+            AdError2 adError2 = AdError2.FEED_UNKNOWN_ERROR;
             trackAd(0.42173583160126926d, "", false);
             if (nativeAdListener != null) {
                 nativeAdListener.onError(adError2.getErrorCode(), adError2.getMessage());

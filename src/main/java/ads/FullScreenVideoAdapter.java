@@ -19,12 +19,11 @@ import java.util.Locale;
 
 import ads.sdk.AdLifecycle;
 import ads.sdk.FeedAd;
-import com.mediation.open.api.error.AdError2;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdRequest;
 import ads.listener.AdCloseListener;
-import loader.AdCompare;
+import ad.loader.AdConfigStore;
 import ad.loader.BiddingSession;
 import app.ads.AdManager2;
 import ads.report.AdReporter;
@@ -67,7 +66,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
         pangleSlot.setVolume(0.5f);
         pangleSlot.setBidNotify(true);
         pangleSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getParams());
-        pangleSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCompare.loadTemplateConfig(reporter.getType()));
+        pangleSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.loadTemplateConfig(reporter.getType()));
 
         if (adContext != null && adContext.getRewardAmount() > 0) {
             pangleSlot.setRewardAmount(adContext.getRewardAmount())
@@ -295,7 +294,7 @@ public class FullScreenVideoAdapter extends AdBase implements FeedAd, AdLifecycl
         reportEvent(reporter, getSceneTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
 
         // 保存展示广告终端以及价格
-        AdCompare.saveConfig(reporter.getType(), platform, ecpm);
+        AdConfigStore.saveConfig(reporter.getType(), platform, ecpm);
     }
 
     // 供匿名监听器调用

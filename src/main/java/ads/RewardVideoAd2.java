@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AdSlotInfo;
-import adsdk.platform.client.core.app.AppContext;
+import com.adsdk.ads.core.lifecycle.AppContext;
 
 import ads.util.StringDecoder;
 

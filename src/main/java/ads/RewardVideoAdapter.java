@@ -18,13 +18,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.mediation.core.api.error.AdError2;
 import app.ads.core.api.model.AdConfig2;
 import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AppConfig;
-import sdk.mediation.core.api.app.AppContext;
+import com.adsdk.ads.core.lifecycle.AppContext;
 
 import ad.loader.AdConfigStore;
 import ad.loader.AdHelper;

@@ -103,7 +103,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity act, ViewGroup container, String codeId, QfqFeedCallback callback) {
 
-        AdLauncher.loadBannerAd(act, container, codeId, new AdLogCallback() {
+        AdLauncher.loadBannerAdByCode(act, container, codeId, new AdLogCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -131,13 +131,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity act, int width, ViewGroup container, int position, int adType, String adCode, QfqFeedCallback callback) {
 
-        AdLauncher.loadMultiFeed(act, width, container, position, adType, adCode, callback);
+        AdLauncher.loadFeedAdWithSize(act, width, container, position, adType, adCode, callback);
     }
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, int width, String codeId, QfqFeedCallback callback) {
 
-        AdLauncher.loadBannerAd(act, container, codeId, new AdLogCallback() {
+        AdLauncher.loadBannerAdByCode(act, container, codeId, new AdLogCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -159,7 +159,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity act, ViewGroup container, String codeId, QfqSplashGoCallback callback) {
 
-        AdLauncher.loadSplash(act, container, codeId, callback);
+        AdLauncher.loadSplashAd(act, container, codeId, callback);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity act, int type, String codeId, QfqVideoCallback callback) {
 
-        AdLauncher.loadAdType(act, type, codeId, (isSuccess, oCode) -> {
+        AdLauncher.loadAdOfType(act, type, codeId, (isSuccess, oCode) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -181,7 +181,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int reward, String videoCode, String dialogCode, int dAdType, String dCode, QfqVideoCallback callback) {
 
-        AdLauncher.showVideoAdGeneric(act, reward, videoCode, dialogCode, dAdType, dCode, (isSuccess, oCode) -> {
+        AdLauncher.showResultDialogWithDetail(act, reward, videoCode, dialogCode, dAdType, dCode, (isSuccess, oCode) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -191,7 +191,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int reward, String videoCode, String dialogCode, String dAdType, QfqVideoCallback callback) {
 
-        AdLauncher.showVideoAd(act, reward, videoCode, dialogCode, dAdType, (isSuccess, oCode) -> {
+        AdLauncher.showResultDialogWithExtra(act, reward, videoCode, dialogCode, dAdType, (isSuccess, oCode) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -201,7 +201,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity act, int type, String codeId, QfqVideoCallback2 callback) {
 
-        AdLauncher.loadAdType(act, type, codeId, new VideoShowListener() {
+        AdLauncher.loadAdOfType(act, type, codeId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -239,7 +239,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdSlotBuilder adSlotBuilder = new AdSlotBuilder().setTitle(adConfig.getAdCode()).setFullscreen(adConfig.isVertical());
-        AdLauncher.loadAdVideo(activity, adSlotBuilder.setEnabled(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new ExtendedVideoListener() {
+        AdLauncher.loadInterstitialVideo(activity, adSlotBuilder.setEnabled(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new ExtendedVideoListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -439,11 +439,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            AdLauncher.showVideoAdGeneric(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdLauncher.showResultDialogWithDetail(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(), callback2);
 
         } else {
-            AdLauncher.showVideoAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), callback2);
+            AdLauncher.showResultDialogWithExtra(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), callback2);
 
         }
     }

@@ -1164,6 +1164,15 @@ public class AdLauncher {
         });
     }
 
+    public static void showInterstitial(Activity activity, int mode, String adCode, boolean useHelper) {
+        loadInteractionAdWithLog(activity, mode, adCode, useHelper);
+    }
+
+    public static void loadInterstitialOrDirect(Activity activity, int mode, String adCode, boolean useHelper,
+                                                AppOpenAdLoader.AppOpenAdListener listener) {
+        loadInteractionAd(activity, mode, adCode, useHelper, listener);
+    }
+
     public static void loadInteractionAdWithLog(Activity activity, int mode, String adCode, boolean useHelper) {
         loadInteractionAd(activity, mode, adCode, useHelper, new AppOpenAdLoader.AppOpenAdListener() {
             @Override
@@ -1207,7 +1216,7 @@ public class AdLauncher {
         String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         filler(0.8049251F);
         if (useHelper) {
-            AppHelper.showInteraction(activity, mode, adCode);
+            AppHelper.openResult(activity, mode, adCode);
         } else {
             loadInterstitialAd(activity, mode, new AdSlotBuilder().setTitle(adCode), listener);
         }
