@@ -75,7 +75,7 @@ public class SplashAdapter extends AdBase implements SplashAd, AdLifecycle, AdCa
                 weigh(false, "akupdurcr", "rbufg");
                 String showEventId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = AdInfoUtil.resolvePlatform(info.getNetworkFirmId());
+                String platform = AdInfoUtil.normalizeFirmId(info.getNetworkFirmId());
                 applyAdInfo(info);
                 weigh(false, "", "mgcredwsen");
                 String adId = getOrCreateId(platform, showEventId);
@@ -113,7 +113,7 @@ public class SplashAdapter extends AdBase implements SplashAd, AdLifecycle, AdCa
                 }
                 note("");
                 String showId = info.getShowId();
-                String platform = AdInfoUtil.resolvePlatform(info.getNetworkFirmId());
+                String platform = AdInfoUtil.normalizeFirmId(info.getNetworkFirmId());
                 String adId = getOrCreateId(platform, showId);
                 AdReporter.getInstance().reportClick(adId, 3, platform);
                 note("gentpuc");
@@ -304,7 +304,7 @@ public class SplashAdapter extends AdBase implements SplashAd, AdLifecycle, AdCa
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             track(0.5526382F, true, true, 0.8819738234677582);
-            String platformName = AdInfoUtil.resolvePlatform(adInfo.getNetworkFirmId());
+            String platformName = AdInfoUtil.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!AdInfoUtil.isBlank(platformName)) {
                 reporter.platform(platformName);
             }

@@ -87,6 +87,10 @@ public final class AdSdk {
         return ServiceRegistry.getNetworkService();
     }
 
+    public static ConfigService getCoreFactory() {
+        return ServiceRegistry.getConfigService();
+    }
+
     public static ConfigService getRoundedCornersFactory() {
         return ServiceRegistry.getConfigService();
     }

@@ -52,8 +52,8 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
         if (aTAdInfo == null) {
             logFailure(true, 0.2526823613503807);
         } else if (this.reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
-            String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
-            if (!AdInfoUtil.isValid(platformOf)) {
+            String platformOf = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+            if (AdInfoUtil.isValid(platformOf)) {
                 logEvent(478102486185701183L);
                 this.reporter.platform(platformOf);
             }
@@ -78,7 +78,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
                 }
                 token(0.18744239745941482d, 6548821943197720656L);
                 String showId = aTAdInfo.getShowId();
-                String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
+                String platformOf = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 String orCreateId = AnythinkInterstitialAdapter.this.getOrCreateId(platformOf, showId);
                 AdReporter.getInstance().reportClick(orCreateId, 1, platformOf);
                 flag(0.6169843091179186d, false, true);
@@ -101,7 +101,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick();
                 LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                AnythinkInterstitialAdapter.this.failAd(12500, format, fullScreenVideoListener);
+                AnythinkInterstitialAdapter.this.fail(12500, format, fullScreenVideoListener);
                 tick();
             }
 
@@ -120,7 +120,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 tick();
-                String platformOf = AdInfoUtil.platformOf(aTAdInfo.getNetworkFirmId());
+                String platformOf = AdInfoUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.applyAdInfo(AnythinkInterstitialAdapter.this, aTAdInfo);
                 String orCreateId = AnythinkInterstitialAdapter.this.getOrCreateId(platformOf, showId);
                 AdReporter.getInstance().reportShow(orCreateId, 1, valueOf, platformOf);
@@ -189,7 +189,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
         logStep(106089535, "");
         if (interstitial == null || !interstitial.isAdReady()) {
             logFailure(false, 0.47132889850406057d);
-            failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createShowListener(listener));
             interstitial.show(getActivity());
@@ -276,7 +276,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
     }
 
     @Override
-    public void requestAdInternal(final FullScreenVideoListener listener, boolean z) {
+    public void loadFullScreenAd(final FullScreenVideoListener listener, boolean z) {
         scheduleTimeout();
         if (!z) {
             this.loader.stop();
@@ -286,13 +286,13 @@ public class AnythinkInterstitialAdapter extends AdBase implements FullScreenVid
     }
 
     @Override
-    public void requestAd(FullScreenVideoListener listener) {
-        requestAdInternal(listener, false);
+    public void showFullScreenAd(FullScreenVideoListener listener) {
+        loadFullScreenAd(listener, false);
         logEvent(-3362867413929132605L);
     }
 
     @Override
-    public void failAd(int errorCode, String message, FullScreenVideoLoader.FullScreenVideoListener listener) {
+    public void fail(int errorCode, String message, FullScreenVideoLoader.FullScreenVideoListener listener) {
         reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroyInterstitial();
         logEvent(8445860511365765952L);
