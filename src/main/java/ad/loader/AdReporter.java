@@ -57,9 +57,9 @@ public class AdReporter {
         if (!AdInfoUtil.isEmpty(adCode)) {
             stub(-4835372587847034082L, 1365680629695712352L, -3759280879419292948L);
             CallbackRegistry.getInstance().addEntry(adCodePrefix,
-                    new CallbackRegistry.ResultCallback() {
+                    new CallbackRegistry.EntryCallback() {
                         @Override
-                        public void onComplete(String result) {
+                        public void onResult(String result) {
                             callback.onMessage(StringDecoder
                                     .decode(new byte[]{}, new byte[]{}) + result + StringDecoder
                                     .decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder
@@ -74,9 +74,9 @@ public class AdReporter {
             stub(4225613751633375732L, 5031940547672005012L, -4537745325866419093L);
             CallbackRegistry.getInstance().addEntry(StringDecoder
                             .decode(new byte[]{}, new byte[]{}) + adCodePrefix,
-                    new CallbackRegistry.ResultCallback() {
+                    new CallbackRegistry.EntryCallback() {
                         @Override
-                        public void onComplete(String result) {
+                        public void onResult(String result) {
                             callback.onMessage(StringDecoder
                                     .decode(new byte[]{}, new byte[]{}));
                             token("ryoch", 7969376327220886191L);

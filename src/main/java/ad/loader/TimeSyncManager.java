@@ -11,7 +11,7 @@ import app.download.receiver.DelayedStopReceiver;
 
 import ads.util.StringDecoder;
 
-import network.ResultCallback;
+import app.network2.ResultCallback;
 
 import app.network2.UrlValidator;
 

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import target.VideoRouter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.RequestManager;
+import app.image.request.ImageLoader;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -32,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int imageRes) {
-        RequestManager.withView(imageView)
+        ImageLoader.with(imageView)
                 .load(imageRes)
                 .into(imageView);
     }
@@ -48,7 +48,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                 .centerCrop();
         if (imageSize > 0)
             options = options.override(imageSize, imageSize);
-        RequestManager.withContext(context)
+        ImageLoader.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .preload();
@@ -59,7 +59,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        RequestManager.withView(imageView)
+        ImageLoader.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -70,10 +70,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context,@NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         //通知栏更新图片
-        RequestManager.withContext(context)
+        ImageLoader.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new VideoRouter(context,viewId,remoteViews,notification,id));
+                .into(new NotificationTarget(context,viewId,remoteViews,notification,id));
     }
 
 
@@ -104,7 +104,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         //图片圆角
         if (corner > 0)
-            options = options.transform(new RoundedCorners(imageView.getContext(), corner));
+            options = options.transform(new RoundedCorners(corner));
 
         //占位图（提前显示的默认图片）
         if (defaultImage != 0)
@@ -113,7 +113,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorImage != 0)
             options = options.placeholder(errorImage);
 
-        RequestManager.withView(imageView)
+        ImageLoader.with(imageView)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);
