@@ -19,6 +19,7 @@ public class AdSlot2 {
     private String rewardName;
     private boolean splashShakeBtn;
     private int param;
+    private boolean otherSplash;
 
     private AdSlot2() {
     }
@@ -107,6 +108,11 @@ public class AdSlot2 {
 
         public Builder interactionType(int interactionType) {
             slot.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            slot.otherSplash = otherSplash;
             return this;
         }
 
