@@ -159,7 +159,7 @@ public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifec
         AdRequest r = this.reporter;
         if (r != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(r.getPlatform())) {
             trackEvent(1064681113);
-            String normalizedFirm = AdInfoUtil.normalizeFirm(info.getNetworkFirmId());
+            String normalizedFirm = AdInfoUtil.normalizeFirmId(info.getNetworkFirmId());
             if (!AdInfoUtil.isEmpty(normalizedFirm)) {
                 this.reporter.platform(normalizedFirm);
             }
@@ -198,7 +198,7 @@ public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifec
                 String strAdShowId = atAdInfo.getShowId();
                 String strMaterialSource = String.valueOf(atAdInfo.getEcpm());
                 ratioValue();
-                String adNetworkType = AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
+                String adNetworkType = AdInfoUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 reportPlatformInfo(atAdInfo);
 
                 String reqId = getOrCreateId(adNetworkType, strAdShowId);
@@ -224,7 +224,7 @@ public class NativeAdPresenter extends AdBase implements SplashAdLoader, AdLifec
 
                 String adId = atAdInfo.getShowId();
                 int clickType = 5;
-                String adNetworkType = AdInfoUtil.normalizeFirm(atAdInfo.getNetworkFirmId());
+                String adNetworkType = AdInfoUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 nextCode(-1926209279);
                 String cid = getOrCreateId(adNetworkType, adId);
                 AdReporter.getInstance().reportClick(cid, clickType, adNetworkType);

@@ -59,7 +59,7 @@ public class RewardVideoAd extends AdBase implements BannerAdListener {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getAdModel().getAdId());
+                callback.onAdClose(getAdModel().getAdId());
             }
 
             @Override

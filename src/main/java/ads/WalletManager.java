@@ -95,7 +95,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                 }
                 label(EMPTY);
                 String showId = entity.getShowId();
-                String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
+                String platform = AdInfoUtil.normalizeFirmId(entity.getNetworkFirmId());
                 String appId = WalletManager.this.getOrCreateId(platform, showId);
                 AdReporter.getInstance().reportClick(appId, 0, platform);
                 probe(-8573585759722430759L, -371909664);
@@ -132,7 +132,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 label(EMPTY);
-                String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
+                String platform = AdInfoUtil.normalizeFirmId(entity.getNetworkFirmId());
                 WalletManager.updateAdInfoOf(WalletManager.this, entity);
                 String appId = WalletManager.this.getOrCreateId(platform, showId);
                 setAdFinished(true);
@@ -246,7 +246,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         }
         if (null != reporter && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             trace(EMPTY);
-            String platform = AdInfoUtil.platformName(entity.getNetworkFirmId());
+            String platform = AdInfoUtil.normalizeFirmId(entity.getNetworkFirmId());
             if (!AdInfoUtil.isBlank(platform)) {
                 reporter.platform(platform);
             }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.reward2.SdkApplication;
-import app.feed.sdk.config.ConfigCenter;
+import app.base.feature.reward.SwitchManager;
 import feedad.view.floating.FloatWindowView;
 
 import app.core.FogDecoder;
@@ -328,7 +328,7 @@ implements FloatingController {
             }
         });
         FloatingManager.getMark(0.6466020148018449, 0.5260274124415454, -607119613, -1145317978421851163L);
-        ConfigCenter.get().addListener(enabled -> this.setupFloatingView(floatingConfig, enabled));
+        SwitchManager.getInstance().addObserver(enabled -> this.setupFloatingView(floatingConfig, enabled));
         FloatingManager.getMark(0.907089518810874, 0.5669299832262741, -1800358701, -498714573585009805L);
     }
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.sdk.SplashAdListener;
+import ads.sdk.SplashAdLoader.SplashAdListener;
 
 import app.util.ScreenUtils;
 import app.util.FlagUtils;

@@ -18,7 +18,7 @@ import ads.util.StringDecoder;
 import ads.dispatch.ImageLoader;
 import ads.dispatch.AdInfoUtil;
 
-import ad.loader.LockedHandler;
+import ad.loader.WalletManager;
 
 public class PullDialogActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private TextView tipView;
 
-    private LockedHandler timer;
+    private WalletManager timer;
 
     private void closeDialog() {
         finish();
@@ -93,7 +93,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(anim);
         // 4. 显示礼品素材
         if (dialogData.icon != null
-                && !AdInfoUtil.isValidUrl(dialogData.icon.iconUrl)) {
+                && AdInfoUtil.isValidUrl(dialogData.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this,
                         giftImage, dialogData.icon.iconUrl);
@@ -124,7 +124,7 @@ public class PullDialogActivity extends AppCompatActivity {
             if (delay <= 0) {
                 delay = 3;
             }
-            timer = new LockedHandler();
+            timer = new WalletManager();
             // 到时间后关闭本 Activity
             timer.postDelayed(
                     new Runnable() {
