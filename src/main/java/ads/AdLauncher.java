@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads.core.api.model.AdSlot2;
 import app.core.sdk.ads.data.model.DetailInfo;
 import app.core.sdk.ads.data.model.DisplayInfo;
-import sdk.ads.core.lib.ui.dialog.DetailAdActivity;
+import app.ads.dialog.AdVideoActivity;
 import app.ads.dialog.PullDialogActivity;
 import ads.util.StringDecoder;
 
@@ -52,7 +52,7 @@ public class AdLauncher implements ReportDialog {
                 detailInfo.jsonToObject(jsonObject);
                 Intent it = new Intent();
                 it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-                it.setClass(activity, DetailAdActivity.class);
+                it.setClass(activity, AdVideoActivity.class);
                 activity.startActivity(it);
                 int delayNum = detailInfo.adConfig.time > 0 ? detailInfo.adConfig.time : delay;
                 handler.postDelayed(new Runnable() {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.ads.api.AdRequest;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.core.sdk.ads.data.model.PopWindowInfo;
 
