@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.api.model.AdRequest;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 import app.core.sdk.ads.data.model.PopWindowInfo;
 
@@ -26,7 +26,7 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
     public RelativeLayout adContainer;
 
 
-    public AdRequest adRequest;
+    public AdSlotInfo adRequest;
     public SplashAdLoader adHelper;
     public TextView titleView;
     public ImageView iconView;
