@@ -19,6 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import session.ApplicationSession;
+import app.util.JsonMapUtils;
 import ad.loader.TimeSyncManager;
 
 /**
@@ -68,7 +69,7 @@ public class WalletManager {
      *   <li>缺失时自动填充国家、语言字段，并写入会话中的各项信息。</li>
      *   <li>检测并附带 VPN 与系统属性状态信息。</li>
      *   <li>对特定字段进行额外编码（Base64）或移除。</li>
-     *   <li>通过 {@link JsonUtils2#toSortedMap(JSONObject)} 获取键值对，
+     *   <li>通过 {@link JsonMapUtils#toSortedMap(JSONObject)} 获取键值对，
      *       拼接全部取值与密钥后计算签名。</li>
      *   <li>返回最终的 JSON 字符串，供请求发送。</li>
      * </ul>
@@ -118,7 +119,7 @@ public class WalletManager {
                 jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> retStringMap = JsonUtils2.toSortedMap(jo);
+            Map<String, String> retStringMap = JsonMapUtils.toSortedMap(jo);
             probe(0.7017448234815681,0.9568452480881461,"");
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : retStringMap.entrySet()) {
