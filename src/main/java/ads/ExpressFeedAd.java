@@ -1,5 +1,6 @@
 package ads;
 
+import ads.report.AdReporter;
 import ads.listener.AdCloseListener;
 import android.app.Activity;
 import ad.loader.BiddingSession;

@@ -36,7 +36,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     ActivityRequester.sendUnique(act, codeId);
                 }
                 case 1 -> {
-                    ActivityRequester.sendNow(act, codeId);
+                    ActivityRequester.sendSilent(act, codeId);
                 }
                 case 3 -> {
                     ActivityRequester.sendOnce(act, codeId);

@@ -20,6 +20,7 @@ import app.activity.base.FixedOrientationActivity;
 import app.sdk.core.R;
 
 import ads.dispatch.AdDispatcher;
+import ads.dispatch.AdFactory;
 import app.util.ScreenUtils;
 
 import ads.util.StringDecoder;
@@ -219,7 +220,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     /**
-     * 检查广告渠道并返回广告实例(当前总是返回null)
+     * 检查广告渠道并返回广告实例
      *
      * @return SplashAdLoader
      */
@@ -229,7 +230,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDurationMillis(0.3488278369053466);
-        return null;
+        return adInfo == null ? null : AdFactory.createAd(adInfo, adRequest, this);
     }
 
     /**

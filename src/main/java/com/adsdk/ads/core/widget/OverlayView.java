@@ -11,4 +11,14 @@ public class OverlayView extends View {
     public OverlayView(Context context) {
         super(context);
     }
+
+    public int getCalWidth() {
+        measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        return getMeasuredWidth();
+    }
+
+    public int getCalHeight() {
+        measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        return getMeasuredHeight();
+    }
 }
