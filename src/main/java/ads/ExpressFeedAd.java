@@ -307,7 +307,7 @@ public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
                     codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdInfoUtil.isDirect(codeId)) {
+                    if (!AdInfoUtil.isUnknownSdk(codeId)) {
                         checkReady();
                         reporter.platform(codeId).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
