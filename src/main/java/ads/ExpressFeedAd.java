@@ -1,5 +1,6 @@
 package ads;
 
+import ads.report.AdReporter;
 import ads.listener.AdCloseListener;
 import android.app.Activity;
 import ad.loader.BiddingSession;
@@ -31,7 +32,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.platform.client.core.error.AdError2;
 import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.AdSlotInfo;
@@ -307,7 +307,7 @@ public class ExpressFeedAd extends AdBase implements SplashAdLoader, AdLifecycle
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
                     codeId = AdInfoUtil.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdInfoUtil.isDirect(codeId)) {
+                    if (!AdInfoUtil.isUnknownSdk(codeId)) {
                         checkReady();
                         reporter.platform(codeId).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -1164,6 +1164,15 @@ public class AdLauncher {
         });
     }
 
+    public static void showInterstitial(Activity activity, int mode, String adCode, boolean useHelper) {
+        loadInteractionAdWithLog(activity, mode, adCode, useHelper);
+    }
+
+    public static void loadInterstitialOrDirect(Activity activity, int mode, String adCode, boolean useHelper,
+                                                AppOpenAdLoader.AppOpenAdListener listener) {
+        loadInteractionAd(activity, mode, adCode, useHelper, listener);
+    }
+
     public static void loadInteractionAdWithLog(Activity activity, int mode, String adCode, boolean useHelper) {
         loadInteractionAd(activity, mode, adCode, useHelper, new AppOpenAdLoader.AppOpenAdListener() {
             @Override
