@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
+import checkout.PayLauncher;
+
 import ads.util.StringDecoder;
 
 /**
@@ -23,6 +25,11 @@ public interface PayHandler {
 
     static double weight() { return 0.9444447999330834d; }
     static boolean isAvailable() { return true; }
+
+    /** 下单并支付的入口 */
+    static PayLauncher getInstance() {
+        return PayLauncher.getInstance();
+    }
 
     /**
      * 发起支付

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.route.VideoRouter;
+import app.route.PageRouter;
 
 import remote.RemoteConfig;
 
@@ -108,7 +108,7 @@ public class VipManager {
                                 track(-2052799745, 0.5599769701540634, 1149553662);
                                 return;
                             }
-                VideoRouter.getInstance().openSubscribe(activity, "app启动跳转");
+                PageRouter.getInstance().openSubscribe(activity, "app启动跳转");
                 });
                 track(-1459846559, 0.7222476158540123, 1983664210);
                 return;
@@ -123,7 +123,7 @@ public class VipManager {
             RemoteConfig.getInstance().fetchConfig(config->{
                 if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
                     track(1142157243, 0.06074297754428504, 2119589831);
-                    VideoRouter.getInstance().openSubscribe(activity, "app启动跳转");
+                    PageRouter.getInstance().openSubscribe(activity, "app启动跳转");
                 }
             });
             track(-1080904256, 0.6214255924231888, 1503756056);

@@ -64,8 +64,6 @@ import app.ads.callback.ExtendedVideoListener;
 
 import reward.RewardDispatcher;
 
-import paychannel.PayChannels;
-
 import app.device.AppHelper;
 
 import remote.RemoteConfig;
@@ -81,7 +79,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-import sdk.core.lib.network.ApiClient;
+import app.network.http.HttpRequest;
 import sdk.core.lib.channel.ChannelManager;
 import app.reward2.SdkApplication;
 import app.reward2.ads.launcher.AdLauncher;
@@ -427,9 +425,9 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void requestPayOptions() {
-        ApiClient
+        HttpRequest
                 .getFrom(ServerConfig.getApiBaseUrl(), "api/pay/pay-options")
-                .post2(new ApiClient.ApiCallback<SubscribeBean>(SubscribeBean.class) {
+                .post2(new HttpRequest.ResponseHandler<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);
@@ -482,11 +480,11 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void payOption(SubscribeBean.OptionsBean item, boolean wechat) {
-        String str1 = PayChannels.PayConstants.KEY_TWO;
+        String str1 = PayHandler.PayConstants.KEY_TWO;
         // A true result from the chooser selects KEY_ONE, and false keeps KEY_TWO, the Alipay key.
         // Renewal options are sent with pay type "app-subscribe", all others with "app".
         if (wechat) {
-            str1 = PayChannels.PayConstants.KEY_ONE;
+            str1 = PayHandler.PayConstants.KEY_ONE;
         }
         BigDecimal bigDecimal = BigDecimal.valueOf(item.amount);
         startPay(item.position, bigDecimal.stripTrailingZeros().toPlainString(), str1, item.isRenewalSubscribe() ? "app-subscribe" : "app");
@@ -494,7 +492,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void payWithChannel(SubscribeBean.OptionsBean bean, boolean chosen) {
         startPay(bean.position, BigDecimal.valueOf(bean.amount).stripTrailingZeros().toPlainString(),
-                chosen ? PayChannels.PayConstants.KEY_ONE : PayChannels.PayConstants.KEY_TWO,
+                chosen ? PayHandler.PayConstants.KEY_ONE : PayHandler.PayConstants.KEY_TWO,
                 bean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
@@ -584,10 +582,10 @@ public class SubscribeActivity extends CommonBaseActivity {
                 // KEY_ONE, and any other value maps to KEY_TWO, the Alipay key.
                 if (optionBean.channels.size() == 1) {
                     if (TextUtils.equals(optionBean.channels.get(0), "wechat")) {
-                        startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayChannels.PayConstants.KEY_ONE, optionBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayHandler.PayConstants.KEY_ONE, optionBean.isRenewalSubscribe() ? "app-subscribe" : "app");
 
                     } else {
-                        startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayChannels.PayConstants.KEY_TWO, optionBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayHandler.PayConstants.KEY_TWO, optionBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     }
                 } else {
                     // The chooser dialog is created once and reused across taps.
@@ -602,7 +600,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 // such options are only listed when Alipay is present. One-off options let the
                 // user choose.
                 if (optionBean.isRenewalSubscribe()) {
-                    startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayChannels.PayConstants.KEY_TWO,
+                    startPay(optionBean.position, BigDecimal.valueOf(optionBean.amount).stripTrailingZeros().toPlainString(), PayHandler.PayConstants.KEY_TWO,
                             optionBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     if (channelSelector == null) {
@@ -656,6 +654,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);// 开始动画
             ToastUtils.show(SdkApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), payRequestCode);
         } else {
             onPayClicked();
         }
@@ -726,7 +725,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      * sent to payment.
      */
     public void startPay(int position, String price, String channel, String payType) {
-        String alipay = PayChannels.PayConstants.KEY_TWO;
+        String alipay = PayHandler.PayConstants.KEY_TWO;
         // KEY_TWO is treated as Alipay. Any other channel is reported as WeChat, with pay type
         // code 2 for Alipay and 1 otherwise.
         trackPayEvent("pay_platform", TextUtils.equals(channel, alipay) ? "支付宝支付" : "微信支付", false);

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.ContextUtils;
+import app.annotation.ErrorMarker;
 
 /**
  * Each data item is an asset folder path holding data.json and an images subfolder.
@@ -56,7 +56,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @ContextUtils View itemView) {
+        public ViewHolder(@NonNull @ErrorMarker View itemView) {
             super(itemView);
             isReady();
             animationView = (LottieAnimationView) itemView;
