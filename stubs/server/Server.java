@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Server {
     private final HttpServer http;
@@ -32,6 +33,7 @@ public class Server {
     private final Path data;
     private final JsonObject user;
     private final Set<Integer> memberFlags = ConcurrentHashMap.newKeySet();
+    private final AtomicInteger orders = new AtomicInteger();
 
     private Server(int port) throws IOException {
         data = Paths.get(System.getProperty("server.data", "stubs/server/data"));
@@ -136,9 +138,38 @@ public class Server {
                 model.add("isvip", user.get("isvip"));
                 return model;
             }
+            case "api/pay/pay-options":
+                return read("pay_options.json");
+            case "api/pay/create-order":
+                return createOrder(params);
             default:
                 return null;
         }
+    }
+
+    /**
+     * An unpaid order for one of pay_options.json's options (by position, at its amount); the
+     * payment itself is the pay service's, so nothing here marks the user paid.
+     */
+    private JsonElement createOrder(JsonObject params) throws IOException {
+        int position = number(params, "position");
+        for (JsonElement option : read("pay_options.json").getAsJsonObject().getAsJsonArray("options")) {
+            JsonObject o = option.getAsJsonObject();
+            if (o.get("position").getAsInt() == position) {
+                if (!params.has("amount") || o.get("amount").getAsDouble() != Double.parseDouble(params.get("amount").getAsString())) {
+                    throw new IllegalArgumentException("amount");
+                }
+                JsonObject pay = new JsonObject();
+                pay.addProperty("orderNo", "NO" + System.currentTimeMillis() + orders.incrementAndGet());
+                pay.add("amount", o.get("amount"));
+                pay.addProperty("payType", number(params, "payType"));
+                JsonObject model = new JsonObject();
+                model.add("orderNo", pay.get("orderNo"));
+                model.add("params", pay);
+                return model;
+            }
+        }
+        return null;
     }
 
     private JsonElement read(String name) throws IOException {
