@@ -426,8 +426,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void requestPayOptions() {
         HttpRequest
-                .getFrom(ServerConfig.getApiBaseUrl(), "api/pay/pay-options")
-                .post2(new HttpRequest.ResponseHandler<SubscribeBean>(SubscribeBean.class) {
+                .postTo(ServerConfig.getApiBaseUrl(), "api/pay/pay-options")
+                .execute(new HttpRequest.ResponseHandler<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);
