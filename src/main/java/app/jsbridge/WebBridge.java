@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.ads.data.model.PackageCallbackInfo;
-import app.ads.model.AdRequest;
+import app.ads.core.api.model.AdRequest;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.popup.WebBrowserActivity;
 import app.ads.popup.AdPageActivity;

@@ -34,7 +34,7 @@ import app.popup.DialogCallback;
 
 import chips.ChipsManager;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.ToastUtils;
 
 import app.config.AppConfig;
@@ -562,7 +562,7 @@ public class WebJsBridge extends BaseWebBridge {
      */
     private void receiveEnergyInternal(int energy, Activity activity) {
         String log = " receiveEnergy()>>>" + energy;
-        ChipsManager.setEnergyResultCallback2(totalEnergy -> showTotalEnergy(totalEnergy));
+        ChipsManager.setEnergyResultCallback(totalEnergy -> showTotalEnergy(totalEnergy));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 

@@ -131,7 +131,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
         toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView.errorView = (ErrorPanel) findViewById(AppResources.id.netErrorView);
-        webView.errorView.retryView.setOnClickListener(createNetErrorRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         getEmptyTag();
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());

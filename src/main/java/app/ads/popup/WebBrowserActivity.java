@@ -55,13 +55,13 @@ import app.core.sdk.ads.data.model.DisplayInfo;
 import app.core.sdk.ads.data.model.PackageCallbackInfo;
 import app.download.webview.JsCallbackDispatcher;
 import app.activity.base.FixedOrientationActivity;
-import app.sdk.core.module.ui.dialog.DetailDialogActivity;
+import app.ads.dialog.AdVideoActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ui.widget.AdWebView;
 
 import app.ads.AdManager2;
 
-import host.TypeReference;
+import app.activity.ActivityHost;
 
 import app.bridge.Callback2;
 import app.bridge.Defaults;
@@ -76,8 +76,7 @@ import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
 import ad.loader.CallbackRegistry;
-import ad.loader.LockedHandler;
-import loader.ReportPairHolder;
+import ad.loader.AdReporter;
 
 import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
@@ -90,7 +89,7 @@ import plugin.PluginBridge;
 
 import drawable.LoadingDrawable;
 
-public class WebBrowserActivity extends FixedOrientationActivity implements TypeReference, PluginBridge {
+public class WebBrowserActivity extends FixedOrientationActivity implements ActivityHost, PluginBridge {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
     private String referer;
@@ -111,7 +110,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
     private ValueCallback<Uri[]> filePathCallback;
     private WebBridge jsInterface;
     private WebJsBridge adManager;
-    private LockedHandler handler;
+    private ad.loader.WalletManager handler;
 
     private boolean closing = false;
     private ImageView backView;
@@ -178,14 +177,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
     private void loadInitialUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
             cacheKey = WalletManager.md5Hex(url);
-            CallbackRegistry.getInstance().addEntry(cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addEntry(cacheKey, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             markStep();
-            CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +254,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String webviewUrl) {
@@ -442,7 +441,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
         context = this;
         jsInterface = new WebBridge(this);
         adManager = new WebJsBridge(this);
-        handler = new LockedHandler();
+        handler = new ad.loader.WalletManager();
         readArguments(savedInstanceState);
         if (AdInfoUtil.isEmpty(url)) {
             finish();
@@ -669,19 +668,19 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
 
     @Override
     public void sendToWeb(String method, String params) {
-        ReportPairHolder.reportPair(webView, method, params);
+        AdReporter.reportPair(webView, method, params);
         markStep();
     }
 
     @Override
     public void syncWebView() {
-        ReportPairHolder.reportEmpty(webView);
+        AdReporter.reportEmpty(webView);
         markStep();
     }
 
     @Override
     public void updateWebState(boolean state, String method) {
-        ReportPairHolder.reportFlag(webView, state, method);
+        AdReporter.reportFlag(webView, state, method);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -706,7 +705,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
 
     @Override
     public void refreshWebView() {
-        ReportPairHolder.reportDefault(webView);
+        AdReporter.reportDefault(webView);
         markStep();
     }
 
@@ -738,7 +737,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Type
                     if (!AdInfoUtil.isEmpty(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-                        intent.setClass(this, DetailDialogActivity.class);
+                        intent.setClass(this, AdVideoActivity.class);
                         markStep();
                         startActivity(intent);
                     }

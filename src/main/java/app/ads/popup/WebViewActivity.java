@@ -69,14 +69,13 @@ import app.device.AppHelper;
 
 import drawable.LoadingDrawable;
 
-import host.TypeReference;
+import app.activity.ActivityHost;
 
 import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
 
 import ad.loader.AdReporter;
 import ad.loader.CallbackRegistry;
-import ad.loader.LockedHandler;
 
 import app.ads.AdManager2;
 
@@ -88,13 +87,13 @@ import ads.dispatch.WalletManager;
 import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
-public class WebViewActivity extends FixedOrientationActivity implements TypeReference,
+public class WebViewActivity extends FixedOrientationActivity implements ActivityHost,
         PluginBridge {
     private final List<Defaults> handlers = new ArrayList<>();
     private UiBarConfig webConfig;
     private WebBridge adHelper;
     private WebJsBridge jsInterface;
-    private LockedHandler handler;
+    private ad.loader.WalletManager handler;
     private String url;
     private String referer;
     private String cachedUrl;
@@ -134,7 +133,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
         this.context = this;
         this.jsInterface = new WebJsBridge(this);
         this.adHelper = new WebBridge(this);
-        this.handler = new LockedHandler();
+        this.handler = new ad.loader.WalletManager();
         readIntentData(savedInstanceState);
         if (AdInfoUtil.isEmpty(url)) {
             finish();
@@ -183,7 +182,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     private void bindViews() {
         toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
-        bridge = new JsBridge(getHostActivity(), webView);
+        bridge = new JsBridge(getActivityContext(), webView);
         handlers.add(new HttpBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, call) -> dispatchJsCall(map, call));
         swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
@@ -197,7 +196,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -365,7 +364,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     private void registerReceivers() {
-        JsCallbackDispatcher dispatcher = new JsCallbackDispatcher(webView, jsInterface);
+        JsCallbackDispatcher dispatcher = new JsCallbackDispatcher(webView, adHelper);
         downloadReceiver = dispatcher.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,13 +378,13 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     private void loadPageUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
             cachedUrl = WalletManager.md5Hex(url);
-            CallbackRegistry.getInstance().addEntry(cachedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addEntry(cachedUrl, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -482,7 +481,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public void invokeJs(String jsFunction, int responseCode) {
+    public void callJsFunction(String jsFunction, int responseCode) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -493,7 +492,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public void applyJsonConfig(String jsonConfig) {
+    public void setConfigJson(String jsonConfig) {
         if (AdInfoUtil.isEmpty(jsonConfig)) {
             return;
         }
@@ -610,7 +609,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public void loadEmptyPage() {
+    public void reloadOnce() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -628,7 +627,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivityContext() {
         return this;
     }
 
@@ -648,7 +647,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
         boolean handled = false;
         Iterator<Defaults> iterator = handlers.iterator();
         while (iterator.hasNext()) {
-            if (JsBridgeInvoker.handle(iterator.next(), map, callback)) {
+            if (JsBridgeInvoker.invokeMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -659,22 +658,22 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public void reportEmpty() {
+    public void syncWebView() {
         AdReporter.reportEmpty(webView);
     }
 
     @Override
-    public void reportDefault() {
+    public void refreshWebView() {
         AdReporter.reportDefault(webView);
     }
 
     @Override
-    public void reportFlag(boolean flag, String reason) {
+    public void updateWebState(boolean flag, String reason) {
         AdReporter.reportFlag(webView, flag, reason);
     }
 
     @Override
-    public void reportPair(String key, String value) {
+    public void sendToWeb(String key, String value) {
         AdReporter.reportPair(webView, key, value);
     }
 
@@ -708,7 +707,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     @Override
-    public void handleJsAction(int action, String jsonData) {
+    public void handleBridgeMessage(int action, String jsonData) {
         if (action == 1) {
             if (!AdInfoUtil.isEmpty(jsonData)) {
                 try {
@@ -724,7 +723,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adHelper.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
+                            jsInterface.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -745,7 +744,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adHelper.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
+                            jsInterface.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -810,7 +809,7 @@ public class WebViewActivity extends FixedOrientationActivity implements TypeRef
     }
 
     private void clearWebCache() {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
+        CallbackRegistry.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
         if (cachedUrl != null && !AdInfoUtil.isEmpty(url)) {
             CallbackRegistry.getInstance().removeEntries(cachedUrl);
             CallbackRegistry.getInstance().removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);

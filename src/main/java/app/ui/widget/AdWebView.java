@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.sdk.AppResources;
 
-import web.WebViewCallback;
+import bridge.WebViewCallback;
 
 import ads.util.StringDecoder;
 
@@ -101,13 +101,13 @@ public class AdWebView extends WebView implements WebViewCallback {
     }
     
     @Override
-    public void openUrl(final String url) {
+    public void onResult(final String url) {
         loadUrl(url);
         resetState();
     }
     
     @Override
-    public void openUrlLater(final String url) {
+    public void onMessage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

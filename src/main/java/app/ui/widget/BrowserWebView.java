@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.AppResources;
 
-import browser.WebViewCallback;
+import bridge.WebViewCallback;
 
 import ads.util.StringDecoder;
 
@@ -90,7 +90,7 @@ public class BrowserWebView extends WebView implements WebViewCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
@@ -103,25 +103,25 @@ public class BrowserWebView extends WebView implements WebViewCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             markCheckpoint(0.46367896F, true);
             errorView.setVisibility(VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorText = StringDecoder.decode(new byte[]{}, new byte[]{});
-            errorView.messageView.setText(errorText);
+            errorView.errorText.setText(errorText);
         } else {
             // Load error codes that show the "page not found" panel
             if (errorCode == -4 || errorCode == -8
                     || errorCode == -6 || errorCode == -7) {
                 markCheckpoint(0.9025154F, false);
                 errorView.setVisibility(VISIBLE);
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                 errorText = StringDecoder.decode(new byte[]{}, new byte[]{});
-                errorView.messageView.setText(errorText);
+                errorView.errorText.setText(errorText);
             }
         }
         markCheckpoint(0.20795137F, true);
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void onMessage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import app.annotation.ErrorMarker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.module.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Forwarding activity. It turns the "url" and "name" extras into a page config, starts
- * WebViewActivity and then finishes itself.
+ * MyCommonWebActivity and then finishes itself.
  */
 public class CustomWebViewActivity extends Activity {
     @Override
@@ -39,7 +39,7 @@ public class CustomWebViewActivity extends Activity {
         // Refresh, back and close buttons are on. Back interception and pull-to-refresh are off.
         setButtonConfig(hashMap, true, true, true, false, false);
 
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", extUrl);
         getRequestCode();
         // The config is sent as JSON with the keys "toolbar", "statusbar" and "buttonInfo".

@@ -51,13 +51,13 @@ import app.core.sdk.ads.data.model.DetailInfo;
 import app.core.sdk.ads.data.model.DisplayInfo;
 import app.core.sdk.ads.data.model.PackageCallbackInfo;
 import app.download.webview.JsCallbackDispatcher;
-import app.sdk.main.module.ads.dialog.DetailActivity;
+import app.ads.dialog.AdVideoActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ui.widget.BrowserWebView;
 
 import app.ads.AdManager2;
 
-import host.HostCallback;
+import app.activity.ActivityHost;
 
 import ads.sdk.AdSdk;
 import adsdk.callback.AdSdkListener;
@@ -73,16 +73,15 @@ import app.bridge.HttpBridge;
 import app.util.ToastUtils;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.UsageAccessHelper;
-import ads.dispatch.AppConfig;
+import app.config.ServerConfig;
 import ads.dispatch.WalletManager;
 
 import ad.loader.AdReporter;
 import ad.loader.CallbackRegistry;
-import ad.loader.LockedHandler;
 
 import plugin.PluginBridge;
 
-import graphics.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.device.AppHelper;
 
@@ -90,7 +89,7 @@ import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements HostCallback, PluginBridge {
+public class WebViewFragment extends Fragment implements ActivityHost, PluginBridge {
 
     private static final String CACHE_KEY =
             StringDecoder.decode(new byte[]{},
@@ -99,7 +98,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     private boolean urlLoaded;
     private UiBarConfig uiConfig;
     private String url;
-    private LockedHandler lockedHandler;
+    private ad.loader.WalletManager lockedHandler;
     private JsCallbackDispatcher.DownloadReceiver downloadReceiver;
     private JsCallbackDispatcher.WxShareResultReceiver wxShareReceiver;
     private String referer;
@@ -169,7 +168,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
         if (!AdInfoUtil.isEmpty(storedUrl)) {
             return this.url;
         } else {
-            return AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
+            return ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
     }
@@ -217,7 +216,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     private void bindViews(View view) {
         toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
         webView = view.findViewById(AppResources.id.tbsWebview);
-        jsBridge = new JsBridge(getHostActivity(), webView);
+        jsBridge = new JsBridge(getActivityContext(), webView);
         HttpBridge httpBridge = new HttpBridge();
         handlers.add(httpBridge);
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{},
@@ -493,7 +492,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     private void registerUrlCallbacks() {
         if (!AdInfoUtil.isEmpty(url)) {
             urlHash = WalletManager.md5Hex(url);
-            CallbackRegistry.getInstance().addEntry(urlHash, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addEntry(urlHash, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},
@@ -507,7 +506,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
             });
             CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + urlHash, new CallbackRegistry.ResultCallback() {
+                    + urlHash, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},
@@ -585,7 +584,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
         webBridge = new WebBridge(this);
         webJsBridge = new WebJsBridge(this);
         webJsBridge.setHost(this);
-        lockedHandler = new LockedHandler();
+        lockedHandler = new ad.loader.WalletManager();
         View rootView = inflateLayout(inflater);
         bindViews(rootView);
         applyUiConfig(uiConfig);
@@ -646,7 +645,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     }
 
     @Override
-    public void notifyWeb(final String method, final int param) {
+    public void callJsFunction(final String method, final int param) {
         final String script = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + method + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + param + StringDecoder.decode(new byte[]{},
@@ -660,22 +659,22 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     }
 
     @Override
-    public void reportPair(String category, String path) {
+    public void sendToWeb(String category, String path) {
         AdReporter.reportPair(webView, category, path);
     }
 
     @Override
-    public void reportFlag(boolean isSuccess, String detail) {
+    public void updateWebState(boolean isSuccess, String detail) {
         AdReporter.reportFlag(webView, isSuccess, detail);
     }
 
     @Override
-    public void reportDefault() {
+    public void refreshWebView() {
         AdReporter.reportDefault(webView);
     }
 
     @Override
-    public void reportEmpty() {
+    public void syncWebView() {
         AdReporter.reportEmpty(webView);
     }
 
@@ -704,7 +703,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     }
 
     @Override
-    public void onVisible() {
+    public void reloadOnce() {
         if (!visibleFlag) {
             visibleFlag = true;
             if (reloadCount > 0) {
@@ -748,7 +747,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     }
 
     @Override
-    public void openDialog(int dialogType, final String jsonData) {
+    public void handleBridgeMessage(int dialogType, final String jsonData) {
         if (dialogType == 1) {
             if (!AdInfoUtil.isEmpty(jsonData)) {
                 try {
@@ -759,7 +758,7 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), detail);
-                        intent.setClass(getActivity(), DetailActivity.class);
+                        intent.setClass(getActivity(), AdVideoActivity.class);
                         startActivity(intent);
                     }
                     lockedHandler.postDelayed(new Runnable() {
@@ -813,12 +812,12 @@ public class WebViewFragment extends Fragment implements HostCallback, PluginBri
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivityContext() {
         return activity;
     }
 
     @Override
-    public void onMessage(String jsonStr) {
+    public void setConfigJson(String jsonStr) {
 
     }
 
