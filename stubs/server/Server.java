@@ -67,6 +67,17 @@ public class Server {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        // the web pages the app opens: data/web/<path>.html
+        Path page = data.resolve("web").resolve(exchange.getRequestURI().getPath().substring(1) + ".html").normalize();
+        if (page.startsWith(data.resolve("web")) && Files.isRegularFile(page)) {
+            byte[] html = Files.readAllBytes(page);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(html);
+            }
+            return;
+        }
         int code = 200;
         JsonElement answer;
         try {
