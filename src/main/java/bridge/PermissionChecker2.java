@@ -46,8 +46,13 @@ public class PermissionChecker2 {
         JSONObject json = new JSONObject(message);
         String callbackId = json.optString("callbackId");
         Map<String, Object> data = JsonUtils.fromJson(json.optString("data", "{}"), new TypeToken<Map<String, Object>>() {}.getType());
+        JsHandler handler = handlers.get(json.optString("handler"));
+        if (handler == null) {
+            // like JsBridge: a handler nobody registered gets no answer
+            return;
+        }
         int sentOn = page;
-        handlers.get(json.getString("handler")).handle(data, result -> webView.post(() -> {
+        handler.handle(data, result -> webView.post(() -> {
             if (sentOn == page) {
                 webView.loadUrl("javascript:onQfqBridgeResponse(" + JSONObject.quote(callbackId) + "," + new JSONObject(result) + ")");
             }
