@@ -522,9 +522,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                         titleView.setVisibility(View.GONE);
                     }
                     if (AdInfoUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        AdInfoUtil.applyStatusBar(WebViewActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdInfoUtil.applyStatusBar(WebViewActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -549,13 +549,13 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AdInfoUtil.setStatusBarStyle(WebViewActivity.this, true, null, config.getStatusbar().isDark());
+                            AdInfoUtil.applyStatusBar(WebViewActivity.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AppHelper.isWindowFullscreen(this) ? AppHelper.getNotchHeight(this) : AppHelper.getNavHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!AdInfoUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AdInfoUtil.setStatusBarStyle(WebViewActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
+                                AdInfoUtil.applyStatusBar(WebViewActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
@@ -605,7 +605,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     public void setShareData(PackageCallbackInfo data) {
         this.shareData = data;
-        UsageAccessHelper.handle(data, this);
+        UsageAccessHelper.reportUsage(data, this);
     }
 
     @Override
