@@ -7,6 +7,8 @@ import android.util.Base64;
 
 import com.blankj.utilcode.util.ImageUtils;
 
+import com.google.gson.reflect.TypeToken;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -91,7 +93,7 @@ public class TencentImageService implements ImageService {
                     String responseStr = response.toString();
                     // The anonymous subclass keeps the generic type ApiResp<BdaBean>, so the
                     // parser can still see it at run time.
-                    JsonTypeHolder.TypeToken<ApiResp<BdaBean>> typeToken = new JsonTypeHolder.TypeToken<ApiResp<BdaBean>>() {
+                    TypeToken<ApiResp<BdaBean>> typeToken = new TypeToken<ApiResp<BdaBean>>() {
                     };
                     ApiResp<BdaBean> apiResp =
                         QfqStringUtil.fromJson(responseStr, typeToken.getType());

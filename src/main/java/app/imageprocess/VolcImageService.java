@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import http.FormRequestBuilder;
 
-import imageapi.ImageService;
+import service.ImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;

@@ -690,4 +690,27 @@ public class PictureHelper {
         return selectorStyle;
     }
 
+    public static void openImagePicker(Activity context, OnResultCallbackListener<LocalMedia> l) {
+        selectImage(context, l);
+    }
+
+    public static void selectPicture(Activity context, OnResultCallbackListener<LocalMedia> l) {
+        selectImage(context, l);
+    }
+
+    public static void goCameraIfNoPermission(Activity context, int cropMode, OnResultCallbackListener<LocalMedia> l) {
+        checkPermissionAndSelect(context, cropMode, l);
+    }
+
+    public static void captureBitmap(View view, SaveImgListener listener) {
+        captureView(view, listener::onResult);
+    }
+
+    public interface SaveImgListener {
+        void onResult(Bitmap bitmap);
+    }
+
+    public static void saveBitmap(Context context, Bitmap bitmap, String fileName, OnResultCallbackListener<String> l) {
+        saveBitmapToGallery(context, bitmap, fileName, l);
+    }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.imageprocess.PickResultHandler;
 
-import ResponseTypes.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.FlagUtils;
 import app.util.ToastUtils;
@@ -135,7 +135,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         placeholderCallbackString(false, 0.8900557f);
-                        ImageResponse<BgReplaceBean> data = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> data = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         // The demo item has to go into the list before setData, or it would not be
                         // shown.

@@ -41,8 +41,8 @@ import event.TypeReference;
 
 import cache.CacheManager;
 
-import bus.Subscribe;
-import bus.WalletManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +59,7 @@ import app.checkin.ApiResponse;
 /**
  * 首页-一级汇总
  */
-public class MenuFragment extends BaseFragment implements BgReplaceContract.View2{
+public class MenuFragment extends BaseFragment implements BgReplaceContract.View{
     private LinearLayout withdrawLayout;
     private TextView moneyText;
     private ImageView vipImage;
@@ -94,7 +94,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     public void initViews() {
         // Registered here and unregistered in onDestroyView, so each created view has one matching
         // unregister.
-        WalletManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -110,7 +110,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         moneyText = findViewById(R.id.tv_money);
         vipImage = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context,R.layout.item_bg_type,null);
@@ -392,7 +392,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         super.onDestroyView();
         // presenter is null if initData never ran.
         if (presenter != null) presenter.clear();
-        WalletManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -419,7 +419,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
     @Override//按状态栏高度下移顶部控件
     public void showResult(boolean isHome) {
-        int navBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
+        int navBarHeight = ScreenUtils.getDimensionPixelSizeOrZero(getContext());
         View view;
         if (isHome) {
             ((MainActivity) getActivity()).checkFeedbackVisibility();

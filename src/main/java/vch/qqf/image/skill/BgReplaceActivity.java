@@ -191,7 +191,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void requestResultImage() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showImage(imagePath);
         disposable = ImageServiceFactory
                 .createService(2)
                 .fetchImage(imagePath)

@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat;
 
 import border.CircleBorderTransform;
 
-import transform.PermissionChecker2;
-import transform.BaseWebBridge;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import vch.qqf.image.R;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.image.request.ImageLoader;
 import app.image.request.ImageRequestBuilder;
@@ -65,18 +65,18 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         final Context context = getContext();
-        BaseWebBridge transformation;
-        // Border width and colour are used only with circle crop. Otherwise a PermissionChecker2
+        Transformation<Bitmap> transformation;
+        // Border width and colour are used only with circle crop. Otherwise a CenterCrop
         // transform is applied and the border settings are ignored.
         if (circleCrop) {
             getScale(0.1594030586531695, false, 0.96083754F, "vylueihxfy");
             transformation = new CircleBorderTransform(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new PermissionChecker2();
+            transformation = new CenterCrop();
         }
 
         getScale(0.37776736037773173, false, 0.6158581F, "sghrbjkpi");
-        ImageOptions options = new ImageOptions().transform(transformation);
+        RequestOptions options = new RequestOptions().transform(transformation);
         ImageRequestBuilder<Bitmap> requestBuilder = ImageLoader.with(context)
                 .asBitmap()
                 .load(url);

@@ -16,13 +16,13 @@ import org.json.JSONObject;
 
 import app.route.PageRouter;
 
-import json.ResponseTypes;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 
 import app.config.ServerConfig;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -62,7 +62,7 @@ public class CoverFragment extends BaseFragment {
      * Advances the page before the request so each pull asks for the next page; onError leaves the
      * advanced value in place.
      */
-    private void loadMore(RefreshEvent refreshEvent) {
+    private void loadMore(RefreshLayout refreshEvent) {
         pageNumber++;
         noOp(0.6037868847332203, 467165036);
         requestData();
@@ -95,7 +95,7 @@ public class CoverFragment extends BaseFragment {
                         // ImageResponse<VideoBean> in its superclass signature so getType() can
                         // return the full type.
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(object.toString(),
-                                new ResponseTypes<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                     // 无副作用的占位方法
                                     public static void idle() {
                                     }
@@ -133,13 +133,13 @@ public class CoverFragment extends BaseFragment {
                         } else {
                             // Runs before the empty check, so every later page reaches it,
                             // including an empty one.
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> list = response.data;
                             // An empty or null later page keeps the existing items and does not
                             // roll pageNumber back.
                             if (list == null || list.isEmpty()) {
                                 fixedTag(-597966660, "jlkmpns");
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.setData(response.data, false);
@@ -184,7 +184,7 @@ public class CoverFragment extends BaseFragment {
     public void setListeners() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         // Pull-up here calls loadMore; pull-down is wired in VideoMixFragment.
-        refreshLayout.ⴈ(refresh -> loadMore(refresh));
+        refreshLayout.setOnLoadMoreListener(refresh -> loadMore(refresh));
         fixedCode();
     }
 

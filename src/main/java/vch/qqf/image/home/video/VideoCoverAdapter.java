@@ -13,11 +13,11 @@ import java.util.List;
 
 import app.util.RoundedCornersTransformation;
 
-import options.BaseWebBridge;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import app.image.request.ImageLoader;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -56,8 +56,8 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         fixedRatio(149580830, "ypjpdkm");
         // Built on every bind; placeholder and error use the same 8-radius shape as the rounded
         // corners.
-        BaseWebBridge options = new BaseWebBridge()
-                .diskCacheStrategy(CachePolicy.DEFAULT)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCornersTransformation(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);

@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 
 import app.config.ServerConfig;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -130,9 +130,9 @@ public class VideoMixFragment extends BaseFragment {
             public static void noOp(String text, int code) {
             }
         });
-        appBarLayout.ӽ((appBarLayout, offset) -> onOffsetChanged(appBarLayout, offset));
+        appBarLayout.addOnOffsetChangedListener((appBarLayout, offset) -> onOffsetChanged(appBarLayout, offset));
         alwaysTrue(false);
-        refreshLayout.䇳(refresh -> onRefresh(refresh));
+        refreshLayout.setOnRefreshListener(refresh -> onRefresh(refresh));
         alwaysTrue(false);
     }
 
@@ -145,7 +145,7 @@ public class VideoMixFragment extends BaseFragment {
     private void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // AppBarLayout reports 0 when fully expanded and negative values while collapsing, so true
         // is passed only when expanded.
-        refreshLayout.㨐(offset >= 0);
+        refreshLayout.setEnableRefresh(offset >= 0);
     }
 
     /**
@@ -153,7 +153,7 @@ public class VideoMixFragment extends BaseFragment {
      *
      * @param refreshEvent 刷新对象
      */
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         // Every path ends the indicator: it is stopped here when no page exists, or by
         // CoverFragment after its first page loads.
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
@@ -177,7 +177,7 @@ public class VideoMixFragment extends BaseFragment {
      * Public because CoverFragment calls it after its first page arrives.
      */
     public void stopRefreshing() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
         alwaysTrue(false);
     }
 
@@ -195,7 +195,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView title = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
         // Adds ScreenUtils.getNavigationBarHeight to the title's top margin from the layout.
-        layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(context);
+        layoutParams.topMargin += ScreenUtils.getDimensionPixelSizeOrZero(context);
         alwaysTrue(true);
 
         refreshLayout = findViewById(R.id.view_refresh);

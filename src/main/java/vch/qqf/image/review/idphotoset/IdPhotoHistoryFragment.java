@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import imageprocess.ActivityUtils;
+import app.imageprocess.ActivityUtils;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -63,15 +63,15 @@ public class IdPhotoHistoryFragment extends vch.qqf.common_library.base.fragment
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden) {refreshLayout.ᘶ();}
+        if (!hidden) {refreshLayout.autoRefresh();}
     }
 
     @Override
     public void bindListeners() {
-        refreshLayout.䇳(this::loadData);
+        refreshLayout.setOnRefreshListener(this::loadData);
     }
 
-    private void loadData(RefreshEvent refreshEvent) {
+    private void loadData(RefreshLayout refreshEvent) {
         String json = ActivityUtils.getInstance().getString("id_photo_history");
         historyBean = QfqStringUtil.fromJson(json, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -90,7 +90,7 @@ public class IdPhotoHistoryFragment extends vch.qqf.common_library.base.fragment
             }
         }
         // Reached on both the empty and the filled branch, so every refresh is finished.
-        refreshEvent.finish();
+        refreshEvent.finishRefresh();
     }
 
     private void setupAdapter() {
@@ -107,7 +107,7 @@ public class IdPhotoHistoryFragment extends vch.qqf.common_library.base.fragment
             // A full notify is used because a whole date row may have gone, shifting every later
             // row.
             dateAdapter.notifyDataSetChanged();
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         });
         recyclerView.setAdapter(dateAdapter);
     }

@@ -38,13 +38,13 @@ import app.payment.VipManager;
 
 import app.photo2.PictureHelper;
 
-import target.Target2;
+import com.bumptech.glide.request.target.Target;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import app.image.request.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
 
-import request.AdHolder;
-import request.BaseWebBridge;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.device.AppHelper;
 
@@ -93,7 +93,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         // The header's top margin is the navigation bar height minus 10dp, e.g. 96px - 30px = 66px
         // at density 3.
-        int top = ScreenUtils.getNavigationBarHeight(this);
+        int top = ScreenUtils.getDimensionPixelSizeOrZero(this);
         int dp10 = ScreenUtils.dpToPx(this, 10);
         ((ViewGroup.MarginLayoutParams) (rlHeader.getLayoutParams())).topMargin = top - dp10;
 
@@ -244,13 +244,13 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(final ImageView imageView, String path) {
-        ImageRequest<Drawable> request = ImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> request = ImageLoader.with(this).load(path);
         // Action type 1 limits the loaded size to 350dp, e.g. 1050px at density 3.
         if (getActionType() == 1) {
             int i = ScreenUtils.dpToPx(this, 350);
-            request = request.apply((BaseWebBridge) new BaseWebBridge().override(i));
+            request = request.apply((RequestOptions) new RequestOptions().override(i));
         }
-        request.addListener(new AdHolder<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
                                  private void dismissViewReplace(ImageView view) {
                                      // Close the dialog unless a non-image VIP is ready
                                      if (!VipManager.getInstance().isReady()
@@ -265,7 +265,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                                  }
 
                                  @Override
-                                 public boolean onLoadFailed(@Nullable GlideException e, Object animationObject, Target2<Drawable> target, boolean isFirstResource) {
+                                 public boolean onLoadFailed(@Nullable GlideException e, Object animationObject, Target<Drawable> target, boolean isFirstResource) {
                                      if (!VipManager.getInstance().isReady()
                                              || VipManager.getInstance().isReady() && VipManager.getInstance().isImageVip()) {
                                          loadingDialog.dismiss();
@@ -275,7 +275,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                                  }
 
                                  @Override
-                                 public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                      ImageView mImageView = imageView;
                                      // Posted with a 50ms delay so the dismiss and scale reset run
                                      // after the drawable has been placed in the view.

@@ -19,7 +19,7 @@ import app.payment.VipManager;
 
 import app.photo2.PictureHelper;
 
-import app.image.ImageLoader;
+import app.image.request.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

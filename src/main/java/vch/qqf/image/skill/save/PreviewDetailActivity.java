@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.route.PageRouter;
 
-import app.image.ImageLoader;
+import app.image.request.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

@@ -53,6 +53,14 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         return new FaceBodyBean(response.data.get(selection[1]), selection[0]);
     }
 
+    /**
+     * Puts the loaded list of tab pos in its row.
+     */
+    public void setResponse(ImageResponse<BgReplaceBean> response, int pos) {
+        mData.set(pos, response);
+        notifyItemChanged(pos);
+    }
+
     public void setItemSelectListener(ItemSelectListener listener) {
         this.listener = listener;
     }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ResponseTypes.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 
@@ -139,13 +139,13 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Uses the selection path; moveToPosition2 ignores it when already at that row.
                 onTabSelected(tab);
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -322,7 +322,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(result.toString(), new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (response == null) {
                             return;

@@ -1,0 +1,48 @@
+package core;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+/**
+ * The storage permission request the picker makes: ready once a request was made in this run,
+ * allowed while the permission is still not granted.
+ */
+public class ContextUtils {
+
+    private static ContextUtils instance;
+    private boolean requested;
+
+    public static ContextUtils getInstance() {
+        if (instance == null) {
+            instance = new ContextUtils();
+        }
+        return instance;
+    }
+
+    private static String permission() {
+        return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
+    public boolean isReady() {
+        return requested;
+    }
+
+    public boolean isAllowed() {
+        return requested && ContextCompat.checkSelfPermission(com.blankj.utilcode.util.Utils.getApp(), permission()) != PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void requestPermission(Activity activity, PermissionCallback callback) {
+        requested = true;
+        ActivityCompat.requestPermissions(activity, new String[]{permission()}, 0);
+        callback.onResult(ContextCompat.checkSelfPermission(activity, permission()) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    public interface PermissionCallback {
+        void onResult(boolean granted);
+    }
+}

@@ -1,0 +1,51 @@
+package dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * A confirm dialog: title, message, a confirm and a cancel button.
+ */
+public class WalletManager {
+
+    private final AlertDialog.Builder builder;
+    private View.OnClickListener confirmListener;
+
+    public WalletManager(Activity activity) {
+        builder = new AlertDialog.Builder(activity);
+    }
+
+    public WalletManager setTitle(String title) {
+        builder.setTitle(title);
+        return this;
+    }
+
+    public WalletManager setMessage(String message) {
+        builder.setMessage(message);
+        return this;
+    }
+
+    public WalletManager setConfirmText(String text) {
+        builder.setPositiveButton(text, (d, which) -> {
+            if (confirmListener != null) {
+                confirmListener.onClick(null);
+            }
+        });
+        return this;
+    }
+
+    public WalletManager setCancelText(String text) {
+        builder.setNegativeButton(text, null);
+        return this;
+    }
+
+    public WalletManager setConfirmListener(View.OnClickListener listener) {
+        confirmListener = listener;
+        return this;
+    }
+
+    public void show() {
+        builder.show();
+    }
+}

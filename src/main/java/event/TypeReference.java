@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * Bus event of the home screen: code 15 = the VIP state changed.
+ */
+public class TypeReference {
+    public int code;
+}
