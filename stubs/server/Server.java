@@ -38,6 +38,7 @@ public class Server {
         user = read("user.json").getAsJsonObject();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/photo/", exchange -> PhotoRoutes.image(exchange, data));
         http.setExecutor(executor);
         http.start();
     }
@@ -137,7 +138,7 @@ public class Server {
                 return model;
             }
             default:
-                return null;
+                return PhotoRoutes.route(path, params, data, url());
         }
     }
 

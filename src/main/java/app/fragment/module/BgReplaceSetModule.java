@@ -5,15 +5,17 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.image.review.PhotoGuideFragment;
 import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 /**
- * Both ids need a matching case below, otherwise createFragment returns null.
+ * Every id needs a matching case below, otherwise createFragment returns null.
  */
 @registry.RegisterModule(ids = {
         "native_set_bg_replace",
-        "native_set_photo_location"})
+        "native_set_photo_location",
+        "native_photo_posture_guide"})
 public class BgReplaceSetModule extends QfqFragmentModule {
 
     @Override
@@ -39,6 +41,12 @@ public class BgReplaceSetModule extends QfqFragmentModule {
                 // name.
                 bundle2.putString(ExaminePhotoLocationFragment.class.getSimpleName(), functionName);
                 fragment.setArguments(bundle2);
+                break;
+            case "native_photo_posture_guide":
+                fragment = new PhotoGuideFragment();
+                Bundle bundle3 = new Bundle();
+                bundle3.putString(PhotoGuideFragment.class.getSimpleName(), functionName);
+                fragment.setArguments(bundle3);
                 break;
         }
         tag("nrrugm");
