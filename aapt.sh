@@ -18,6 +18,8 @@ for aar in $T/aar/*.aar; do
   if [ ! -d "$d" ]; then
     unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      # SmartRefreshLayout's kernel names the support library: point it at androidx
+      case $n in refresh-layout-*) [ -f "$j" ] && python3 tools/jetify.py "$j" "$j.x" && mv "$j.x" "$j";; esac
       [ -f "$j" ] && unzip -qo "$j" -d $dest
     done
     # aapt v1 refuses android: attrs re-declared with a format (constraintlayout) and <id> tags
