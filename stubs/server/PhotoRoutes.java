@@ -1,7 +1,8 @@
-// Stand-in for the app's photo template routes (api/photo/*) and for the Aliyun vision service the
-// photo tools call (aliyun/<Action>), answered by the backend replacement: templates come from
-// data/photo.json with the placeholder images in data/photo/, served under /photo/; the vision
-// stand-in answers with a result made from the uploaded image (the image itself; for face
+// Stand-in for the app's photo template routes (api/photo/*) and for the cloud image services the
+// photo tools call (Aliyun: aliyun/<Action>; Tencent and Volc: cloud/<their host>, with the
+// Tencent request signing at Tencent/SignV3), answered by the backend replacement: templates come
+// from data/photo.json with the placeholder images in data/photo/, served under /photo/; the cloud
+// stand-ins answer with a result made from the uploaded image (the image itself; for face
 // detection, the middle half of it).
 package server;
 
@@ -15,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,6 +31,15 @@ class PhotoRoutes {
     static JsonElement route(String path, JsonObject params, Path data, String baseUrl) throws IOException {
         if (path.equals("api/photo/photo")) {
             return photos(params, data, baseUrl);
+        }
+        if (path.equals("Tencent/SignV3")) {
+            JsonObject model = new JsonObject();
+            String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+            model.addProperty("X-TC-Timestamp", timestamp);
+            model.addProperty("Authorization", "TC3-HMAC-SHA256 Credential=" + text(params, "secretid") + "/"
+                    + text(params, "date") + "/" + text(params, "service") + "/tc3_request, Signature="
+                    + Integer.toHexString((text(params, "requestPayload") + timestamp).hashCode()));
+            return model;
         }
         if (!path.startsWith("aliyun/")) {
             return null;
@@ -75,6 +86,49 @@ class PhotoRoutes {
         model.add("data", items);
         model.add("tab", tabs);
         return model;
+    }
+
+    /** Tencent (JSON body) and Volc (JSON or form body) answers, in the services' own shapes. */
+    static void cloud(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject params = new JsonObject();
+        if (body.startsWith("{")) {
+            params = JsonParser.parseString(body).getAsJsonObject();
+        } else {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.addProperty(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        if (exchange.getRequestURI().getPath().endsWith("tencentcloudapi.com")) {
+            JsonObject response = new JsonObject();
+            response.addProperty("RequestId", Long.toHexString(System.nanoTime()));
+            if (params.has("Url")) {
+                response.add("ResultUrl", params.get("Url"));
+            } else {
+                response.add("ResultImage", params.has("Image") ? params.get("Image") : params.get("ImageBase64"));
+            }
+            answer.add("Response", response);
+        } else {
+            JsonObject data = new JsonObject();
+            data.add("image", params.has("image_base64") ? params.get("image_base64") : params.getAsJsonArray("binary_data_base64").get(0));
+            answer.addProperty("code", 10000);
+            answer.addProperty("message", "Success");
+            answer.add("data", data);
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String text(JsonObject params, String key) {
+        return params.has(key) ? params.get(key).getAsString() : "";
     }
 
     /** Serves a placeholder image of data/photo/. */

@@ -39,6 +39,7 @@ public class Server {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.createContext("/photo/", exchange -> PhotoRoutes.image(exchange, data));
+        http.createContext("/cloud/", PhotoRoutes::cloud);
         http.setExecutor(executor);
         http.start();
     }

@@ -85,7 +85,7 @@ public class TencentImageService implements ImageService {
             .addHeader("X-TC-Version", info.version)
             .addHeader("X-TC-Language", "zh-CN")
             .addHeader("Authorization", info.signature)
-            .setBaseUrl("https://" + info.host)
+            .setBaseUrl(ServerConfig.getBaseUrl() + "cloud/" + info.host)
             .setParams(info.requestPayload)
             .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override

@@ -28,6 +28,8 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.config.ServerConfig;
+
 import http.FormRequestBuilder;
 
 import service.ImageService;
@@ -349,7 +351,7 @@ public class VolcImageService implements ImageService {
             requestBuilder.setParams(info.unSignParams);
         }
         requestBuilder
-                .url("https://" + info.host + "?" + info.queryStr)
+                .url(ServerConfig.getBaseUrl() + "cloud/" + info.host + "?" + info.queryStr)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * The "image" key is read, and "foreground_image" is accepted as another name for the same
      * field.
      */
-    @JsonField(alternate = {"foreground_image"}, value = "image")
+    @SerializedName(alternate = {"foreground_image"}, value = "image")
     public String image;
-    @JsonField(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     public static float getDefaultFloat() { return 0.87407875f; }
