@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list of items and the category tab names; each item wraps a payload of type T.
@@ -17,7 +17,7 @@ public class ImageResponse<T> {
     /**
      * 分类tab
      */
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static double weightFor(boolean val, double a, long b, float c) {
