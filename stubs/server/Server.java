@@ -43,6 +43,8 @@ public class Server {
         rewards = new Rewards(user);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/photo/", exchange -> PhotoRoutes.image(exchange, data));
+        http.createContext("/cloud/", PhotoRoutes::cloud);
         http.setExecutor(executor);
         http.start();
     }
@@ -174,7 +176,7 @@ public class Server {
             case "api/pay/create-order":
                 return createOrder(params);
             default:
-                return null;
+                return PhotoRoutes.route(path, params, data, url());
         }
     }
 

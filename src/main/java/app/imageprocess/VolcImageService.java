@@ -28,9 +28,11 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.config.ServerConfig;
+
 import http.FormRequestBuilder;
 
-import imageapi.ImageService;
+import service.ImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -349,7 +351,7 @@ public class VolcImageService implements ImageService {
             requestBuilder.setParams(info.unSignParams);
         }
         requestBuilder
-                .url("https://" + info.host + "?" + info.queryStr)
+                .url(ServerConfig.getBaseUrl() + "cloud/" + info.host + "?" + info.queryStr)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
