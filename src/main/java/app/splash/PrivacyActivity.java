@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.WebActivityLauncher;
 import app.util.WindowHelper;
 import app.util.ToastUtils;
@@ -34,6 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.sdk.config.ConfigManager;
 import app.reward2.AppResources;
+import app.base.feature.splash.ChipsManager;
 
 /**
  * Privacy consent activity that displays the privacy policy dialog.
@@ -185,7 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
      * protocol agreement is not mandatory, otherwise shows the protocol view.
      */
     private void onShowProtocolClick(View v) {
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = ChipsManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             // Protocol agreement not required; proceed directly
             finishWithResult(Activity.RESULT_OK);

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.popup.DialogCallback;
+import app.base.feature.splash.ChipsManager;
 
 import app.util.WindowHelper;
 
@@ -63,7 +64,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onPermissionResult(String ca, String x1, String hm) {
+            public void onAdShow(String ca, String x1, String hm) {
 
             }
         });

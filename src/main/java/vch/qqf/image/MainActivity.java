@@ -95,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         for (int i = 0; i < pages.getPageSize(); i++) {
             getScaleFactor(1891876776, true, 0.16146825005975962);
-            if (TextUtils.equals("tab_placeholder", pages.getPage(i).getConfig().getName())) {
+            if (TextUtils.equals("tab_placeholder", pages.getModuleAt(i).getConfig().getName())) {
                 ImageView view = findViewById(R.id.iv_tab_camera);
                 view.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(view, () -> openCameraPage());

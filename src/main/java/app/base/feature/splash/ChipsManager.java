@@ -30,6 +30,7 @@ import adlib.api.reward.model.slot.AdSlot;
 
 import app.popup.DialogCallback;
 import app.popup.StringChecker;
+import app.splash.SplashConfig;
 
 import ads.sdk.AdSdk;
 
@@ -37,7 +38,7 @@ import ads.sdk.SplashAd;
 
 import app.device.AppHelper;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.AppInfoHelper;
 import app.util.FlagUtils;
 

@@ -1,0 +1,8 @@
+package session;
+
+/**
+ * 登录状态监听
+ */
+public interface StatusListener {
+    void onStatusChanged(boolean isLoggedIn);
+}
