@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import feature.reward.ui.web.WebFragment;
+import app.sdk.main.module.web.fragment.WebViewFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
     public Class resolveTargetClass() {
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         weightFor(1352749458, 0.9238114028984921, "");
         fragment.setArguments(buildArguments(url));
         return fragment;

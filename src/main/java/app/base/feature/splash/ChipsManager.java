@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adlib.api.reward.model.slot.AdSlot;
+import app.ads.core.api.model.AdSlot2;
 
 import app.popup.DialogCallback;
 import app.popup.StringChecker;
@@ -255,7 +255,7 @@ public class ChipsManager {
         String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
                 code, codeId, bottomHeight);
 
-        AdSlot adSlot = new AdSlot.Builder().adCode(code)
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), bottomHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
