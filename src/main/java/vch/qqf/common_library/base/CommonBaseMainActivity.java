@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.feature.splash.ChipsManager;
 import app.sdk.core.login.LoginManager;
+import app.splash.DefaultSplashActivity;
+import app.splash.SplashConfig;
 import app.util.ActivityLauncher;
 
 import feedad.view.PagerView;
@@ -58,7 +60,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      * 打开开屏页（含隐私协议），再加载主页数据
      */
     public void initData() {
-        ActivityLauncher.startActivity(this, new Intent(this, ChipsManager.getInstance().getConfig().getSplashActivity()));
+        // 开屏配置只在主进程初始化时读取，未读取时用默认开屏页
+        SplashConfig config = ChipsManager.getInstance().getConfig();
+        ActivityLauncher.startActivity(this, new Intent(this, config != null ? config.getSplashActivity() : DefaultSplashActivity.class));
         onLoadData(0);
     }
 
