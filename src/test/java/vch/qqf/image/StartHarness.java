@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,10 +61,14 @@ public class StartHarness {
             for (String text : texts(top.getWindow().getDecorView(), new ArrayList<>())) {
                 System.out.println("  " + text);
             }
+            View decor = top.getWindow().getDecorView();
+            DisplayMetrics screen = top.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, screen.widthPixels, screen.heightPixels);
+            Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
             File png = new File("target/start.png");
-            Bitmap bitmap = Bitmap.createBitmap(top.getWindow().getDecorView().getWidth(),
-                    top.getWindow().getDecorView().getHeight(), Bitmap.Config.ARGB_8888);
-            top.getWindow().getDecorView().draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
