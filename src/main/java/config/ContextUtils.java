@@ -2,15 +2,21 @@ package config;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
+/**
+ * 上下文工具类
+ */
 public class ContextUtils {
+    private static Context appContext;
 
-    /** A null context, or one whose activity is finishing or destroyed. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /**
+     * Activity 已结束或正在结束时返回 true
+     */
     public static boolean isDestroyed(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             return activity.isFinishing() || activity.isDestroyed();

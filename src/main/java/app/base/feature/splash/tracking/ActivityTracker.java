@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 整个应用的前后台生命周期：有页面可见时为 STARTED
  */
@@ -20,14 +22,29 @@ public class ActivityTracker implements LifecycleOwner, Application.ActivityLife
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int started;
+    private WeakReference<Activity> resumed = new WeakReference<>(null);
 
-    public static synchronized LifecycleOwner getCurrentActivity() {
+    /**
+     * 开始跟踪（应用创建时调用）
+     */
+    public static synchronized void register(Application application) {
         if (instance == null) {
             instance = new ActivityTracker();
             instance.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-            Utils.getApp().registerActivityLifecycleCallbacks(instance);
+            application.registerActivityLifecycleCallbacks(instance);
         }
+    }
+
+    public static synchronized LifecycleOwner getCurrentActivity() {
+        register(Utils.getApp());
         return instance;
+    }
+
+    /**
+     * 最近一个回到前台的页面
+     */
+    public static Activity getResumedActivity() {
+        return instance == null ? null : instance.resumed.get();
     }
 
     @NonNull
@@ -52,6 +69,7 @@ public class ActivityTracker implements LifecycleOwner, Application.ActivityLife
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
+        resumed = new WeakReference<>(activity);
     }
 
     @Override
@@ -64,5 +82,8 @@ public class ActivityTracker implements LifecycleOwner, Application.ActivityLife
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
+        if (resumed.get() == activity) {
+            resumed = new WeakReference<>(null);
+        }
     }
 }
