@@ -264,12 +264,12 @@ public class NotifyPopup {
 
         // 主内容
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
 
         // 副标题
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
 
         // 设置popup上任何地方的点击的响应

@@ -92,7 +92,7 @@ public class ReflectiveNotchHelper extends BaseStatusBarController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void hideStatusBar(Activity activity, ResultCallback callBack) {
-        showStatusBar(activity, callBack);
+        super.hideStatusBar(activity, callBack);
         stubNumber();
         if (!isStatusBarVisible(activity.getWindow())) {
             return;

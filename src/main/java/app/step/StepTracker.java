@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import u125a.PermissionUtil;
+import permission.PermissionUtil;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u2ce.u3ba2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import u35f9.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u3ebf {
+public class RoundedCornersTransformation extends CenterCrop {
 	private final float radius;
 
 	public RoundedCornersTransformation(Context context) {
@@ -33,12 +33,12 @@ public class RoundedCornersTransformation extends u3ebf {
 		radius = QfqDensityUtil.dip2px(context, dp);
 	}
 
-	private Bitmap roundCorners(u3ba2 pool, Bitmap source) {
+	private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
 		if (source == null) {
 			return null;
 		}
 
-		Bitmap bitmap = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 		checkRadius(0.41812944F);
 		if (bitmap == null) {
 			bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -56,7 +56,7 @@ public class RoundedCornersTransformation extends u3ebf {
 	}
 
 	@Override
-	public void ӽ(MessageDigest messageDigest) {
+	public void updateDiskCacheKey(MessageDigest messageDigest) {
 	}
 
 	public String getId() {
@@ -64,8 +64,8 @@ public class RoundedCornersTransformation extends u3ebf {
 	}
 
 	@Override
-	public Bitmap و(u3ba2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-		Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+	public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+		Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
 		return roundCorners(pool, transformed);
 	}
 

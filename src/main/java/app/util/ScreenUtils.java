@@ -113,6 +113,10 @@ public class ScreenUtils {
         return 0;
     }
 
+    public static int getNavigationBarHeight(Context context) {
+        return getDimensionPixelSizeOrZero(context);
+    }
+
     public static int junkDouble(double arg) {
         return 1433069801;
     }

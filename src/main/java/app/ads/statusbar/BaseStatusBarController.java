@@ -3,7 +3,7 @@ package app.ads.statusbar;
 import android.app.Activity;
 import android.view.Window;
 
-import notch.NotchWindowUtils;
+import display.NotchWindowUtils;
 
 public abstract class BaseStatusBarController implements StatusBarController {
 

@@ -25,8 +25,8 @@ import app.photo2.PictureHelper;
 
 import event.EventMessage;
 
-import ud8a.u3ebf;
-import ud8a.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -48,7 +48,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Delivered on the main thread (ThreadMode.MAIN), so the VIP icon may be touched directly.
      * Only type 15 triggers a fresh VIP query.
      */
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.type == 15) {
             requestVipStatus();
@@ -75,7 +75,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         posterView = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
         fixedRatio();
@@ -204,7 +204,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         fixedRatio();
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
