@@ -27,7 +27,7 @@ import manager.AppConfigManager;
 import app.device.AppHelper;
 import app.device.ServiceLocator;
 
-import app.util.ActivityUtils;
+import app.util.ToastUtils;
 
 import app.core.FogDecoder;
 
@@ -204,7 +204,7 @@ public class DebugActivity extends AppCompatActivity {
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),
                         FogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 fillerLong("", -948844422, -7068253366762064145L, -1684635762);
-                ActivityUtils.show(getApplicationContext(),
+                ToastUtils.show(getApplicationContext(),
                         FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

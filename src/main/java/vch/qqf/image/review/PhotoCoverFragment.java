@@ -97,7 +97,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rvImage.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0, 0, true));
         rvImage.setAdapter(adapter);
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        smartRefreshLayout.㿊(false);
+        smartRefreshLayout.setEnableRefresh(false);
     }
 
     @Override

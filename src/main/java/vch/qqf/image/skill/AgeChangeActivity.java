@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.imageprocess.ImageServiceFactory;
 
-import reflect.ResponseTypes;
+import com.google.gson.reflect.TypeToken;
 
-import util.ActivityUtils;
+import app.util.ToastUtils;
 
 import app.photo2.PictureHelper;
 
@@ -109,7 +109,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         // With no effect applied, clearing only shows the prompt.
         if (!isEditing()) {
-            ActivityUtils.show(this, getToastMessage());
+            ToastUtils.show(this, getToastMessage());
             return;
         }
 
@@ -140,7 +140,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject object) {
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new ResponseTypes<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
 
         // A response that cannot be parsed leaves the current list as it was.
@@ -187,7 +187,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void onLoadError(Throwable e) throws Exception {
         e.printStackTrace();
-        ActivityUtils.show(this, e.getMessage());
+        ToastUtils.show(this, e.getMessage());
     }
 
     private void dismissLoading() throws Exception {

@@ -125,14 +125,14 @@ public class DescActivity extends CommonBaseActivity {
         // existing picture. These codes match the ones IndexFragment uses for the same types.
         switch (type) {
             case 1:
-                PictureHelper.goCameraIfNoPermission(this, 1999, handler);
+                PictureHelper.checkPermissionAndSelect(this, 1999, handler);
                 break;
             case 2:
-                PictureHelper.selectPicture(this, handler);
+                PictureHelper.selectImage(this, handler);
                 break;
             case 1001:
                 computeToken(false);
-                PictureHelper.goCameraIfNoPermission(this, 2047, handler);
+                PictureHelper.checkPermissionAndSelect(this, 2047, handler);
                 break;
         }
     }

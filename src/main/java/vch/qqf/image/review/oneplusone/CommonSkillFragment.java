@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
                 fixedRatio(false, -3407737981464697250L, -941245454536262126L, 0.8325090969439092);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -73,7 +73,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
                 fixedIndex(0.6262158F, 0.5652959421806817);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -82,7 +82,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("时光穿梭机");
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 fixedScale(5006160716340482558L, -475686663, 0.17405128F);
                 break;
             case "native_main_plus_comic":
@@ -92,7 +92,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("日漫、3D、手绘风");
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
         fixedCode("cerx");
@@ -119,7 +119,7 @@ public class CommonSkillFragment extends MenuFragment {
                 fixedIndex(0.4820208F, 0.14372398159709399);
                 // 换发型
                 editor.resetForType(2);
-                PictureHelper.openImagePicker(getActivity(), editor);
+                PictureHelper.selectImage(getActivity(), editor);
                 break;
             }
             case "native_main_plus_age": {
@@ -128,7 +128,7 @@ public class CommonSkillFragment extends MenuFragment {
                 editor.resetForType(3);
                 // Passes the activity read at the top, while the other branches call getActivity()
                 // again. Both give the same host here.
-                PictureHelper.openImagePicker(activity, editor);
+                PictureHelper.selectImage(activity, editor);
                 break;
             }
             case "native_main_plus_comic": {

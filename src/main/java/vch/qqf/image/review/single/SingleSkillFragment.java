@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.route.PageRouter;
 
-import picture.PictureEditor;
+import app.imageprocess.PickResultHandler;
 
 import app.util.ScreenUtils;
 
@@ -23,7 +23,7 @@ import app.payment.VipManager;
 
 import app.photo2.PictureHelper;
 
-import event.EventMessage;
+import event.TypeReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,8 +49,8 @@ public class SingleSkillFragment extends BaseFragment {
      * Only type 15 triggers a fresh VIP query.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage eventMessage) {
-        if (eventMessage.type == 15) {
+    public void onReceiveEvent(TypeReference eventMessage) {
+        if (eventMessage.code == 15) {
             requestVipStatus();
         }
         fixedRatio();
@@ -119,7 +119,7 @@ public class SingleSkillFragment extends BaseFragment {
                 fixedAlpha(1514567261);
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_hairstyle": {
@@ -132,7 +132,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 fixedAlpha(1004780819);
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_age": {
@@ -145,7 +145,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
                 fixedRatio();
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_comic": {
@@ -158,7 +158,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 fixedRatio();
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
         }
@@ -208,14 +208,14 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     /**
-     * Builds a new PictureEditor for every click, so no selection state carries over between taps.
+     * Builds a new PickResultHandler for every click, so no selection state carries over between taps.
      * Type codes and request codes mirror CommonSkillFragment. An unknown type creates the editor
      * but opens nothing.
      */
     private void openSkillPage() {
         FragmentActivity activity = getActivity();
         fixedAlpha(1336414971);
-        PictureEditor pictureEditor = new PictureEditor(activity, 1);
+        PickResultHandler pictureEditor = new PickResultHandler(activity, 1);
         switch (skillType) {
             case "native_single_fix": {
                 // 老照片修复
@@ -228,13 +228,13 @@ public class SingleSkillFragment extends BaseFragment {
                 // 换发型
                 pictureEditor.resetForType(2);
                 fixedAlpha(1454763814);
-                PictureHelper.openImagePicker(activity, pictureEditor);
+                PictureHelper.selectImage(activity, pictureEditor);
                 break;
             }
             case "native_single_age": {
                 // 变老变年轻
                 pictureEditor.resetForType(3);
-                PictureHelper.openImagePicker(activity, pictureEditor);
+                PictureHelper.selectImage(activity, pictureEditor);
                 fixedRatio();
                 break;
             }

@@ -152,7 +152,7 @@ public class CommonSkillFragment extends MenuFragment {
         // The image folder is set before the animation file is loaded.
         animationView.setImageAssetsFolder(skillItem.imageFolder);
         animationView.setAnimation(skillItem.animationFile);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     private void initSubSkills() {
@@ -174,7 +174,7 @@ public class CommonSkillFragment extends MenuFragment {
         desc1.setText(skillItem.desc);
         title1AnimationView.setImageAssetsFolder(skillItem.imageFolder);
         title1AnimationView.setAnimation(skillItem.animationFile);
-        title1AnimationView.ᴅ();
+        title1AnimationView.playAnimation();
 
         skillItem = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(skillItem.backgroundRes);
@@ -182,7 +182,7 @@ public class CommonSkillFragment extends MenuFragment {
         desc2.setText(skillItem.desc);
         title2AnimationView.setImageAssetsFolder(skillItem.imageFolder);
         title2AnimationView.setAnimation(skillItem.animationFile);
-        title2AnimationView.ᴅ();
+        title2AnimationView.playAnimation();
     }
 
     private void onHomeButtonClick() {
@@ -203,7 +203,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkillItem(SkillItem skillItem) {
         // The type is stored on editor before editor is passed to the picker with the request
         // code.
-        editor.setType(skillItem.type);
+        editor.resetForType(skillItem.type);
         PictureHelper.checkPermissionAndSelect(getActivity(), skillItem.requestCode, editor);
     }
 }

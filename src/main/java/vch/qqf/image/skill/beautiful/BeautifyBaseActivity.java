@@ -33,12 +33,12 @@ import app.reward.RewardManager;
 
 import app.photo2.PictureHelper;
 
-import target.Target2;
+import com.bumptech.glide.request.target.Target;
 
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.annotation.ErrorMarker;
 
@@ -260,12 +260,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         String logMsg = " loadImage()开始加载>> " + path;
         stepValue(0.3568928295188375);
 
-        ImageRequest<Drawable> builder = ImageLoader.forActivity(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils.show(BeautifyBaseActivity.this, "图片加载失败");
                         loadStamp(true, -1982988960, "uygi");
                         if (callback != null) {
@@ -275,7 +275,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String logMsg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         loadStamp(true, 135878312, "qucvhfsbaf");
 
@@ -315,19 +315,19 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * leaves both views as they were.
      */
     public void loadAfterImage() {
-        ImageRequest<Drawable> builder = ImageLoader.forView(afterView)
+        RequestBuilder<Drawable> builder = Glide.with(afterView)
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @ErrorMarker GlideException e, Object model, Target2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @ErrorMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Switch to the edited image and hide the original, so the contrast button
                         // and finish act on it.
                         afterView.setVisibility(View.VISIBLE);

@@ -26,13 +26,13 @@ import java.util.List;
 
 import app.device.AppHelper;
 import app.dialog2.LoadingDialog;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.imageprocess.ImageServiceFactory;
-import listener.ImageRequestListener;
+import com.bumptech.glide.request.RequestListener;
 import app.photo2.PictureHelper;
 import app.util.ToastUtils;
 
-import target.Target2;
+import com.bumptech.glide.request.target.Target;
 
 import service.ImageService;
 
@@ -226,10 +226,10 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage(String imagePath) {
         String logStr = " loadImage()开始加载>> " + imagePath;
         markTime(926084922, 0.7865924604450769, 0.07077193F);
-        ImageLoader.withActivity(this).load(imagePath)
-                .addListener(new ImageRequestListener<Drawable>() {
+        Glide.with(this).load(imagePath)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils.show(BeautifySkillActivity.this, "图片加载失败");
                         logTag("faaapy");
                         // Returning false lets Glide continue its own failure handling after the
@@ -238,7 +238,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String log = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         logTag("kqqr");
 
@@ -324,7 +324,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             editedPath = data.getStringExtra("imagePath");//获取编辑后的图片路径
             // Using the current drawable as the placeholder, with no animation, keeps the old
             // image on screen until the new one is ready.
-            ImageLoader.withView(photoView).load(editedPath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(editedPath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
         }
         markTime(764718572, 0.6433401788377963, 0.9378186F);
     }
