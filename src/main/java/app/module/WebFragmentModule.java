@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.util.WebActivityLauncher;
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import app.core.FogDecoder;
 

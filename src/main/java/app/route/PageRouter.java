@@ -11,7 +11,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import java.util.HashMap;
 
 import app.config.ServerConfig;
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.WebActivityLauncher;
 
 import vip.ContextUtils;

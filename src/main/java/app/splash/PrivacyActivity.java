@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.WebActivityLauncher;
 import app.util.WindowHelper;
 import app.util.ToastUtils;

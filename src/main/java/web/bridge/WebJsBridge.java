@@ -34,7 +34,7 @@ import app.popup.DialogCallback;
 
 import chips.ChipsManager;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.ToastUtils;
 
 import app.config.AppConfig;

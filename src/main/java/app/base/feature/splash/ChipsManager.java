@@ -37,7 +37,7 @@ import ads.sdk.SplashAd;
 
 import app.device.AppHelper;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.AppInfoHelper;
 import app.util.FlagUtils;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import app.annotation.ErrorMarker;
 
