@@ -138,7 +138,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String imagePath = TextUtils.isEmpty(imageUrl) ? this.imagePath : imageUrl;
             requestBeautify(imagePath, shapeBeans.get(tabPosition).getType(), shapeBeans.get(tabPosition).getStrength());
         } else { // 修改前强度不为0，遍历已有缓存生成
-            editorView.showMessage("图片美化中");
+            editorView.setMessage("图片美化中");
             bestCacheNode = null;
             traverseStrengths(null, strengths);
             String  params =  " 执行美型技能：(" + bestCacheNode.shapeType + "," + bestCacheNode.strength + ")，参考图：" + bestCacheNode.format;
@@ -148,7 +148,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     // 以当前图片为参考，按单项强度请求服务端美型
     private void requestBeautify(String url, int shapeType, int strength) {
-        editorView.showMessage("图片美化中");
+        editorView.setMessage("图片美化中");
         ImageServiceFactory.createService(2)
                 .applyShape(url, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
