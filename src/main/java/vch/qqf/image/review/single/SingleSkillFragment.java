@@ -187,9 +187,12 @@ public class SingleSkillFragment extends BaseFragment {
             // The icon's parent must supply MarginLayoutParams, or this cast throws
             // ClassCastException.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The navigation bar height is added to the current top margin rather than replacing
-            // it. For example, with 20 px plus a 48 px bar, the margin becomes 68 px.
-            params.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // The status bar height is added once per icon view to the layout's top margin:
+            // 20 px plus a 48 px bar gives 68 px, however many VIP events arrive.
+            if (vipIcon.getTag() == null) {
+                params.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+                vipIcon.setTag(Boolean.TRUE);
+            }
             vipIcon.setLayoutParams(params);
         }
         fixedAlpha(1685362802);
