@@ -92,7 +92,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
                 Size size = PictureHelper.getImageSize(imagePath);
                 float scale = PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
-                showImage(photoView, imagePath);
+                loadImage2(photoView, imagePath);
             }
         });
 
@@ -104,7 +104,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Index 0 is always the source entry that onDataLoaded adds first. The original image
         // comes back only when selectPosition returns true.
         if (skillAdapter.selectPosition(0)) {
-            showImage(photoView, imagePath);
+            loadImage2(photoView, imagePath);
         }
 
         // With no effect applied, clearing only shows the prompt.
@@ -130,10 +130,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // The source entry restores the original locally. Every other entry calls the service with
         // its age.
         if (item.isSource()) {
-            showImage(photoView, imagePath);
+            loadImage2(photoView, imagePath);
             setEditing(false);
         } else {
-            loadingDialog.show(imagePath);
+            loadingDialog.showImage(imagePath);
             requestAgeChange(item);
         }
     }

@@ -39,7 +39,7 @@ public class FixActivity extends BaseSkillActivity {
         if (isEditing()) {
             ToastUtils.show(this, "图片已修复");
         } else {
-            loadingDialog.show(imagePath);
+            loadingDialog.showImage(imagePath);
             disposable = ImageServiceFactory
                     .createService(1)
                     .fetchFixedImage(imagePath)
