@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.imageprocess.ImageServiceFactory;
 
-import reflect.ResponseTypes;
+import com.google.gson.reflect.TypeToken;
 
-import util.ActivityUtils;
+import app.util.ToastUtils;
 
 import app.photo2.PictureHelper;
 
@@ -92,7 +92,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
                 Size size = PictureHelper.getImageSize(imagePath);
                 float scale = PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
-                showImage(photoView, imagePath);
+                loadImage2(photoView, imagePath);
             }
         });
 
@@ -104,12 +104,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Index 0 is always the source entry that onDataLoaded adds first. The original image
         // comes back only when selectPosition returns true.
         if (skillAdapter.selectPosition(0)) {
-            showImage(photoView, imagePath);
+            loadImage2(photoView, imagePath);
         }
 
         // With no effect applied, clearing only shows the prompt.
         if (!isEditing()) {
-            ActivityUtils.show(this, getToastMessage());
+            ToastUtils.show(this, getToastMessage());
             return;
         }
 
@@ -130,17 +130,17 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // The source entry restores the original locally. Every other entry calls the service with
         // its age.
         if (item.isSource()) {
-            showImage(photoView, imagePath);
+            loadImage2(photoView, imagePath);
             setEditing(false);
         } else {
-            loadingDialog.show(imagePath);
+            loadingDialog.showImage(imagePath);
             requestAgeChange(item);
         }
     }
 
     @Override
     public void onDataLoaded(JSONObject object) {
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new ResponseTypes<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
 
         // A response that cannot be parsed leaves the current list as it was.
@@ -187,7 +187,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void onLoadError(Throwable e) throws Exception {
         e.printStackTrace();
-        ActivityUtils.show(this, e.getMessage());
+        ToastUtils.show(this, e.getMessage());
     }
 
     private void dismissLoading() throws Exception {

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.route.PageRouter;
 
-import picture.PictureEditor;
+import app.imageprocess.PickResultHandler;
 
 import app.util.ScreenUtils;
 
@@ -23,10 +23,10 @@ import app.payment.VipManager;
 
 import app.photo2.PictureHelper;
 
-import event.EventMessage;
+import event.TypeReference;
 
-import ud8a.u3ebf;
-import ud8a.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -48,9 +48,9 @@ public class SingleSkillFragment extends BaseFragment {
      * Delivered on the main thread (ThreadMode.MAIN), so the VIP icon may be touched directly.
      * Only type 15 triggers a fresh VIP query.
      */
-    @u3ebf(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage eventMessage) {
-        if (eventMessage.type == 15) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(TypeReference eventMessage) {
+        if (eventMessage.code == 15) {
             requestVipStatus();
         }
         fixedRatio();
@@ -75,7 +75,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         posterView = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
         fixedRatio();
@@ -119,7 +119,7 @@ public class SingleSkillFragment extends BaseFragment {
                 fixedAlpha(1514567261);
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_hairstyle": {
@@ -132,7 +132,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 fixedAlpha(1004780819);
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_age": {
@@ -145,7 +145,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
                 fixedRatio();
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
             case "native_single_comic": {
@@ -158,7 +158,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 fixedRatio();
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             }
         }
@@ -187,9 +187,12 @@ public class SingleSkillFragment extends BaseFragment {
             // The icon's parent must supply MarginLayoutParams, or this cast throws
             // ClassCastException.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The navigation bar height is added to the current top margin rather than replacing
-            // it. For example, with 20 px plus a 48 px bar, the margin becomes 68 px.
-            params.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // The status bar height is added once per icon view to the layout's top margin:
+            // 20 px plus a 48 px bar gives 68 px, however many VIP events arrive.
+            if (vipIcon.getTag() == null) {
+                params.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+                vipIcon.setTag(Boolean.TRUE);
+            }
             vipIcon.setLayoutParams(params);
         }
         fixedAlpha(1685362802);
@@ -204,18 +207,18 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         fixedRatio();
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
-     * Builds a new PictureEditor for every click, so no selection state carries over between taps.
+     * Builds a new PickResultHandler for every click, so no selection state carries over between taps.
      * Type codes and request codes mirror CommonSkillFragment. An unknown type creates the editor
      * but opens nothing.
      */
     private void openSkillPage() {
         FragmentActivity activity = getActivity();
         fixedAlpha(1336414971);
-        PictureEditor pictureEditor = new PictureEditor(activity, 1);
+        PickResultHandler pictureEditor = new PickResultHandler(activity, 1);
         switch (skillType) {
             case "native_single_fix": {
                 // 老照片修复
@@ -228,13 +231,13 @@ public class SingleSkillFragment extends BaseFragment {
                 // 换发型
                 pictureEditor.resetForType(2);
                 fixedAlpha(1454763814);
-                PictureHelper.openImagePicker(activity, pictureEditor);
+                PictureHelper.selectImage(activity, pictureEditor);
                 break;
             }
             case "native_single_age": {
                 // 变老变年轻
                 pictureEditor.resetForType(3);
-                PictureHelper.openImagePicker(activity, pictureEditor);
+                PictureHelper.selectImage(activity, pictureEditor);
                 fixedRatio();
                 break;
             }
