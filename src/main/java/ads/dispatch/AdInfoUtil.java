@@ -2,11 +2,13 @@ package ads.dispatch;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -16,11 +18,16 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdSlotInfo;
 import callback.ResultListener;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 
 /**
  * 广告参数检查与设备信息
@@ -198,5 +205,53 @@ public class AdInfoUtil {
 
     public static void removeStoredData(String key) {
         MMKV.defaultMMKV().removeValueForKey(key);
+    }
+
+    /**
+     * TopOn 返回的广告来源编号：有编号时以编号文字作平台标识，没有（0 或负数）时为空
+     */
+    public static String normalizeFirmId(int firmId) {
+        return firmId > 0 ? String.valueOf(firmId) : "";
+    }
+
+    /**
+     * 聚合没有给出来源（空白或 unknown）
+     */
+    public static boolean isUnknownSdk(String sdkName) {
+        return isBlank(sdkName) || "unknown".equalsIgnoreCase(sdkName.trim());
+    }
+
+    /**
+     * 上报用的广告类型标识
+     */
+    public static String typeName(int type) {
+        return String.valueOf(type);
+    }
+
+    public static boolean isSupported(AdSlotInfo ad) {
+        return isValid(ad);
+    }
+
+    public static boolean isTipEnabled() {
+        return isEnabled();
+    }
+
+    /**
+     * 页面用的不是系统 WebView 内核时，老系统要给内部的系统 WebView 设置 client
+     */
+    public static boolean needsWebViewFix() {
+        return !QbSdk.isTbsCoreInited();
+    }
+
+    /**
+     * 安装下载好的 apk
+     */
+    public static void install(Context context, String path, String authority) {
+        File file = new File(path);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = authority == null ? Uri.fromFile(file) : FileProvider.getUriForFile(context, authority, file);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent);
     }
 }

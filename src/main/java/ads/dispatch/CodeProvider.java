@@ -14,6 +14,7 @@ import android.webkit.URLUtil;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdManager2;
+import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.config.ServerConfig;
 
 /**
@@ -149,5 +150,20 @@ public class CodeProvider {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType));
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);
+    }
+
+    /**
+     * 服务端配置强制按瀑布流顺序时，不换用其他渠道补位
+     */
+    public static boolean isBackupDisabled() {
+        AdConfigModel config = AdManager2.getInstance().getConfig();
+        return config != null && config.getIsForceWaterfall() > 0;
+    }
+
+    /**
+     * 视频广告上浮层显示的用户编号
+     */
+    public static String getCode() {
+        return getUserId();
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.widget.CodeDigitView;
+import app.client.core.ui.widget.InjectNumberView;
 
 public class FloatingWindowManager implements Application.ActivityLifecycleCallbacks {
     private View floatView;
@@ -49,7 +49,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
         emptyString(true, 0.9674084F, 0.6042779851683097);
 
         if (floatView == null) {
-            floatView = new CodeDigitView(activity);
+            floatView = new InjectNumberView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ScreenUtils.dpToPx(activity, 246.0F),
                     ScreenUtils.dpToPx(activity, 67.0F)

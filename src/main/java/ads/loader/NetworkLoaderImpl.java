@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.config.ServerConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -18,12 +18,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String alias, boolean isOut) {
-        return ApiConfig.resolveHostUrl(alias, isOut);
+        return ServerConfig.getBaseUrl();
     }
 
     @Override
     public String getMainUrl() {
-        return ApiConfig.resolveMainUrl();
+        return ServerConfig.getBaseUrl();
     }
 
     @Override

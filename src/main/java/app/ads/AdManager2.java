@@ -251,6 +251,13 @@ public class AdManager2 {
         return context == null ? null : AdInfoUtil.getAndroidId(context);
     }
 
+    /**
+     * 广告用的设备标识
+     */
+    public String getOaid() {
+        return context == null ? null : AdInfoUtil.getAdId(context);
+    }
+
     public String getUserAgent() {
         return System.getProperty("http.agent");
     }

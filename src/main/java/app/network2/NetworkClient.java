@@ -44,6 +44,8 @@ public interface NetworkClient {
 
     void fetch(String key, ResultCallback cb);
 
+    void postJson(JSONObject params, ResultCallback cb);
+
     void setOptions(AdEventReport adEventReport);
 
     void sendMessage(DeviceInfoJson deviceInfoJson, ResultCallback cb);

@@ -47,6 +47,12 @@ public class ApiClient implements NetworkClient {
         ServiceLocator.getAdService().getData(ServerConfig.getBaseUrl(), "api/application/update", null, cb);
     }
 
+    /** The user's login and info requests: the user as the server knows it. */
+    @Override
+    public void postJson(JSONObject params, ResultCallback cb) {
+        ServiceLocator.getAdService().postData(ServerConfig.getBaseUrl(), "api/member/user-info", params, cb);
+    }
+
     /** Exchanges a phone-number verification token. */
     @Override
     public void fetch(String key, ResultCallback cb) {

@@ -58,6 +58,13 @@ public class ScreenUtils {
         return dm.widthPixels;
     }
 
+    /**
+     * 屏幕分辨率，宽x高
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int getScreenHeight(Context context) {
         if (context == null) { junkString(0.41818035f, true, -1065550003407545482L, -236370487); return 0; }
         DisplayMetrics dm = new DisplayMetrics();

@@ -176,7 +176,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
 
     private void loadInitialUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
-            cacheKey = WalletManager.md5Hex(url);
+            cacheKey = WalletManager.digestHex(url);
             CallbackRegistry.getInstance().addEntry(cacheKey, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String value) {

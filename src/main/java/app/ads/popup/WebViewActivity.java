@@ -377,7 +377,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     private void loadPageUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
-            cachedUrl = WalletManager.md5Hex(url);
+            cachedUrl = WalletManager.digestHex(url);
             CallbackRegistry.getInstance().addEntry(cachedUrl, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String data) {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.core.model.AdItem;
+import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 
 import ads.sdk.SplashAdLoader;
@@ -37,7 +37,7 @@ public class PopupAdView extends FrameLayout {
     private TextView countText;
     
     private AdSlot2 adRequest;
-    private AdItem adInfo;
+    private AdSlotInfo adInfo;
     
     private boolean clicked;
     private boolean adShown = false;

@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
 
     private void registerUrlCallbacks() {
         if (!AdInfoUtil.isEmpty(url)) {
-            urlHash = WalletManager.md5Hex(url);
+            urlHash = WalletManager.digestHex(url);
             CallbackRegistry.getInstance().addEntry(urlHash, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String result) {
