@@ -29,7 +29,7 @@ import app.config.ServerConfig;
 
 import app.network.http.HttpRequest;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ads.dispatch.AesCrypto;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -172,7 +172,7 @@ public class OfflineRewardDialog extends BaseDialog {
         String ecpm = String.valueOf(data.getEcpm());
         String logMessage = " countEcpmReward()>> " + ecpm;
         // The eCPM is encrypted before it is sent as the cpm parameter.
-        ecpm = QfqAESUtil.encrypt(ecpm);
+        ecpm = AesCrypto.encryptPrimary(ecpm);
         AdSlotInfo ad = AdDispatcher.getAd(rewardKey, 4);
         setAlertIconEnabled("peqn", true);
         HttpRequest.getFrom(ServerConfig.getBaseUrl(), "api/home/predict-cpm")

@@ -85,5 +85,8 @@ public class BaseDialog extends Dialog {
 
         default void onAlipayClick(View view) {
         }
+
+        default void onNegativeClick(View view) {
+        }
     }
 }

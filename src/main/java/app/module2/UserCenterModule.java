@@ -11,7 +11,7 @@ import annotation.TypeReference;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-import app.reward.core.ui.UserCenterArgs;
+import app.reward.center.ui.UserCenterBaseFragment;
 import app.reward.ui.UserCenterFragment;
 
 /**
@@ -25,8 +25,8 @@ public class UserCenterModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         warmUpMine();
         // The refresh interval and popup delay both get 65. Units are set by the reading fragment.
-        bundle.putInt(UserCenterArgs.KEY_REFRESH_INTERVAL, 65);
-        bundle.putInt(UserCenterArgs.KEY_POPUP_DELAY, 65);
+        bundle.putInt(UserCenterBaseFragment.KEY_REFRESH_INTERVAL, 65);
+        bundle.putInt(UserCenterBaseFragment.KEY_POPUP_DELAY, 65);
         return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 

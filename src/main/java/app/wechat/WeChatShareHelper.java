@@ -25,7 +25,7 @@ import app.util.ToastUtils;
 
 import app.core.FogDecoder;
 
-import app.reward2.config.RewardConfig;
+import app.sdk.core.login.LoginManager;
 
 /**
  * 微信分享基类，提供统一的分享发送能力
@@ -175,7 +175,7 @@ public abstract class WeChatShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, RewardConfig.getInstance().getAppId(context),
+        sendMessage(context, LoginManager.getInstance().getAccessToken(context),
                 msg, scene, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

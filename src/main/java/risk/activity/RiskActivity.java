@@ -36,7 +36,7 @@ import app.device.AppHelper;
 
 import ads.util.StringDecoder;
 
-import ads.dispatch.AppConfig;
+import app.config.ServerConfig;
 import app.util.ScreenUtils;
 
 /**
@@ -256,7 +256,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
    */
   private void onFeedbackClick(View view) {
     AppHelper.handleAction(0,
-        AppConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}),
+        ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}),
         StringDecoder.decode(new byte[] {}, new byte[] {}), this);
   }
 

@@ -52,7 +52,7 @@ import remote.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import ads.dispatch.AesCrypto;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -126,7 +126,7 @@ public class WebJsBridge extends BaseWebBridge {
                             }
 
                             @Override
-                            public void onEvent(String type, String code, String message) {
+                            public void onAdShow(String type, String code, String message) {
                             }
                         });
                     }
@@ -490,7 +490,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String log = "激励广告cpm：" + data;
-        return QfqAESUtil.encrypt(data);
+        return AesCrypto.encryptPrimary(data);
     }
 //region private methods
 
