@@ -84,6 +84,9 @@ class Rewards {
                 model.addProperty("wechat", bound("wechatBound"));
                 return model;
             }
+            case "Withdraw/IsBindWechat":
+                model.addProperty("wechat", bound("wechatBound"));
+                return model;
             case "Withdraw/Withdraw2": {
                 int coin = params.get("coin").getAsInt();
                 if (coin <= 0 || coin > coins()) {

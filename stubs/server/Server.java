@@ -170,6 +170,7 @@ public class Server {
             case "api/checkin/sign":
             case "Withdraw/WithdrawList2":
             case "Withdraw/Withdraw2":
+            case "Withdraw/IsBindWechat":
                 return rewards.route(path, params);
             case "api/pay/pay-options":
                 return read("pay_options.json");
