@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-import sdk.host.app.session.SessionManager;
+import app.device.AppHelper;
 import app.reward2.SdkApplication;
 
 public abstract class BaseSubscribeDialog extends BaseDialog {
@@ -203,7 +203,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
 
     private void launchPay(int position, String amount, String payChannel, String payUse) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayHandler.PayConstants.KEY_TWO) ? "" : "", false);
-        PayLauncher.getInstance().pay(activityRef.get(), position, amount, payChannel, payUse, SessionManager.getInstance().getUser().getUserId(), TextUtils.equals(payChannel, PayHandler.PayConstants.KEY_TWO) ? 2 : 1, (suc, num, msg) -> onPayResult(amount, suc, num, msg));
+        PayLauncher.getInstance().pay(activityRef.get(), position, amount, payChannel, payUse, AppHelper.getUserId(), TextUtils.equals(payChannel, PayHandler.PayConstants.KEY_TWO) ? 2 : 1, (suc, num, msg) -> onPayResult(amount, suc, num, msg));
         buildLabel(0.5826785f, false, -619676770965627940L);
     }
 

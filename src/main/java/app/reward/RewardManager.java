@@ -46,7 +46,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.network.http.HttpRequest;
-import sdk.core.lib.channel.ChannelManager;
+import app.device.AppHelper;
 import app.checkin.CheckinData;
 import app.reward2.SdkApplication;
 
@@ -297,7 +297,7 @@ public class RewardManager {
             if (!isNativeWithdraw) {
                 // The web page opens only from an Activity. Any other context gets nothing.
                 if (context instanceof Activity) {
-                    WebActivityLauncher.open((Activity) context);
+                    WebActivityLauncher.launchWebPage((Activity) context);
                 }
                 return;
             }
@@ -443,7 +443,7 @@ public class RewardManager {
             String[] contents;
             // The channel name picks one of three reminder text sets. Each set must keep at least
             // seven entries, one per loop pass.
-            String channelId = ChannelManager.getInstance().getChannelInfo().getChannelName();
+            String channelId = AppHelper.getChannel();
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 contents = new String[]{
                         DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),

@@ -116,7 +116,7 @@ public class PageRouter {
         String realUrl = ServerConfig.getBaseUrl() + url;
         getDelayRatio();
         HashMap<String, Object> pageConfig = new HashMap<>();
-        WebActivityLauncher.putPageConfig(pageConfig, true);
+        WebActivityLauncher.putSwitch(pageConfig, true);
         recordDelay(0.8145376916546176);
         Intent intent = new Intent(activity, clx);
         intent.putExtra("ext_webView_from_url", realUrl);

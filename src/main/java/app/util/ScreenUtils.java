@@ -68,6 +68,11 @@ public class ScreenUtils {
         return dm.heightPixels;
     }
 
+    /** 屏幕尺寸，宽x高（像素） */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static boolean hasNavigationBar(Activity activity) {
         if (null == activity) { junkString(0.64426047f, false, -6034612482536490255L, -1960002748); return false; }
 

@@ -280,7 +280,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                             break;
                                         case 6:
                                             // 打开链接
-                                            WebActivityLauncher.openWebPage(getActivity(), task.actionSetting.url, task.title);
+                                            WebActivityLauncher.openUrl(getActivity(), task.actionSetting.url, task.title);
                                             break;
                                         default:
                                             break;

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
-import sdk.core.base.session.SessionManager;
+import app.sdk.core.login.LoginManager;
 
 /**
  * Shown as a dialog screen. Agreeing returns RESULT_OK. Cancel finishes without setting a result,
@@ -75,12 +75,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 HashMap<String,Object> options = new HashMap<>();
                 trackLinkEvent(5372995471575845709L);
-                WebActivityLauncher.addParam(options,"#ee4235", "会员协议");
-                WebActivityLauncher.setFlag(options,false);
-                WebActivityLauncher.setOptions(options,true, true, true, false, false);
+                WebActivityLauncher.putTitleBar(options,"#ee4235", "会员协议");
+                WebActivityLauncher.putSwitch(options,false);
+                WebActivityLauncher.putSwitches(options,true, true, true, false, false);
                 // Opens the protocol page for the current session's app id, with the options
                 // passed as JSON.
-                WebActivityLauncher.openUrl(AgreementTipsDialog.this,0,ServerConfig.getBaseUrl()+"page/help/protocol_renew-camera?_appid=" + SessionManager.getInstance().getSession().getAppId(), QfqStringUtil.toJson(options));
+                WebActivityLauncher.launch(AgreementTipsDialog.this,0,ServerConfig.getBaseUrl()+"page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getSession().getAppId(), QfqStringUtil.toJson(options));
                 trackLinkEvent(621765651451579073L);
             }
 

@@ -80,7 +80,6 @@ import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 import app.network.http.HttpRequest;
-import sdk.core.lib.channel.ChannelManager;
 import app.reward2.SdkApplication;
 import app.reward2.ads.launcher.AdLauncher;
 
@@ -287,12 +286,11 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 Map<String, Object> clientData = new HashMap<>();
-                WebActivityLauncher.putTitle(clientData, "#ee4235", "会员协议");
-                WebActivityLauncher.putFlag(clientData, false);
-                WebActivityLauncher.putOptions(clientData, true, true, true, false, false);
-                WebActivityLauncher.openUrl(SubscribeActivity.this, 0, ServerConfig
-                        .getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + ChannelManager.getInstance()
-                        .getChannelInfo().getChannelId(), QfqStringUtil.toJson(clientData));
+                WebActivityLauncher.putTitleBar(clientData, "#ee4235", "会员协议");
+                WebActivityLauncher.putSwitch(clientData, false);
+                WebActivityLauncher.putSwitches(clientData, true, true, true, false, false);
+                WebActivityLauncher.launch(SubscribeActivity.this, 0, ServerConfig
+                        .getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + AppHelper.getChannel(), QfqStringUtil.toJson(clientData));
 
             }
 
@@ -519,9 +517,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         int productId = -1;
         // Two channels load a product config before requesting options. Only the completion
         // matters; the loaded value is not used. Every other channel requests options at once.
-        if (TextUtils.equals(ChannelManager.getInstance().getChannelInfo().getChannelId(), "6302003")) {
+        if (TextUtils.equals(AppHelper.getChannel(), "6302003")) {
             productId = 212;
-        } else if (TextUtils.equals(ChannelManager.getInstance().getChannelInfo().getChannelId(), "6302005")) {
+        } else if (TextUtils.equals(AppHelper.getChannel(), "6302005")) {
             productId = 211;
         }
 
@@ -730,7 +728,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // code 2 for Alipay and 1 otherwise.
         trackPayEvent("pay_platform", TextUtils.equals(channel, alipay) ? "支付宝支付" : "微信支付", false);
         PayHandler.getInstance()
-                .pay(this, position, price, channel, payType, ChannelManager.getInstance().getChannelInfo().getChannelId(),
+                .pay(this, position, price, channel, payType, AppHelper.getChannel(),
                         TextUtils.equals(channel, alipay) ? 2 : 1,
                         (success, order, msg) -> onPayResult(price, success, order, msg));
     }
@@ -767,7 +765,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Video mode applies only to this channel, and only when config 215 returns "video". The
         // video is a cached local file, looped and muted. INVISIBLE keeps the hidden view's space
         // in the layout.
-        if(TextUtils.equals(ChannelManager.getInstance().getChannelInfo().getChannelId(),"6302003")){
+        if(TextUtils.equals(AppHelper.getChannel(),"6302003")){
             AppConfig.getInstance().loadConfig(215, new ClassTypeGuard<String>(String.class){
                 @Override
                 public void execute(String t) {
