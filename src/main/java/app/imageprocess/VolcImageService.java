@@ -346,12 +346,12 @@ public class VolcImageService implements ImageService {
                 .addHeader("Authorization", info.signature);
         // Must mirror the body choice used for hashing in prepareSignedRequest.
         if (info.requestPayload != null) {
-            requestBuilder.setJsonParams(info.requestPayload);
+            requestBuilder.setParams(info.requestPayload);
         } else {
             requestBuilder.setParams(info.unSignParams);
         }
         requestBuilder
-                .url(ServerConfig.getBaseUrl() + "cloud/" + info.host + "?" + info.queryStr)
+                .setBaseUrl(ServerConfig.getBaseUrl() + "cloud/" + info.host + "?" + info.queryStr)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -126,7 +126,7 @@ public class WebJsBridge extends BaseWebBridge {
                             }
 
                             @Override
-                            public void onEvent(String type, String code, String message) {
+                            public void onAdShow(String code, String adId, String adName) {
                             }
                         });
                     }

@@ -85,7 +85,7 @@ public class DebugActivity extends AppCompatActivity {
                 .append(getPackageName())
                 .append("\n")
                 .append(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(DebugHelper.getInstance().getDeviceInfo().getDeviceId())
+                .append(AppHelper.getDeviceId())
                 .append("\n");
         String metaDataLabel = FogDecoder.decode(new byte[]{}, new byte[]{});
         fillerDouble(0.703636F, true, 0.98947793F, -322050588);

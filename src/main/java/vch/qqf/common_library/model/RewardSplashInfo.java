@@ -1,0 +1,16 @@
+package vch.qqf.common_library.model;
+
+import org.json.JSONObject;
+
+/**
+ * 缓存的首次奖励（JSON），展示时带上来源和是否接着签到
+ */
+public class RewardSplashInfo {
+    public final int reward;
+    public boolean isFromNewcomer;
+    public boolean needOpenSignInDialog;
+
+    public RewardSplashInfo(String data) {
+        reward = new JSONObject(data).optInt("reward");
+    }
+}
