@@ -10,6 +10,8 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 import app.network2.ResultCallback;
+import app.module.ModuleManager;
+import app.wechat.WeChatLauncher;
 import app.network2.UrlValidator;
 import ads.sdk.AdSdk;
 import sdk.UserApi;
@@ -75,6 +77,15 @@ public class UserService implements UserApi {
     }
 
     /**
+     * 以配置的微信应用 id 唤起小程序
+     */
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        WeChatLauncher.launchMiniProgram(AdManager2.getInstance().getContext(),
+                ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), userName, path);
+    }
+
+    /**
      * 注销
      */
     @Override
@@ -116,7 +127,7 @@ public class UserService implements UserApi {
      * 发送请求到服务器
      */
     private void sendRequest(JSONObject postData, final UserCallback callback) {
-        UrlValidator.getProvider().postJson(postData, new ResultCallback() {
+        UrlValidator.getProvider().submitData(postData, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 final UserInfoResponse result = JsonUtils.fromJsonClass(response, UserInfoResponse.class);

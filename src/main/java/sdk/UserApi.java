@@ -16,6 +16,8 @@ public interface UserApi {
 
     void logout();
 
+    void openMiniProgram(String userName, String path);
+
     MemberInfo getUserInfo();
 
     void onUserChanged(String account, String oaid);

@@ -17,10 +17,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.ads.AdManager2;
+import app.ads.core.api.model.AdConfig2;
 import app.ads.core.api.model.AdSlotInfo;
 import callback.ResultListener;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 
 /**
  * 广告参数检查与设备信息
@@ -179,6 +181,36 @@ public class AdInfoUtil {
      */
     public static boolean isEnabled() {
         return AdManager2.getInstance().isEnabled();
+    }
+
+    /**
+     * 聚合返回的广告来源 id，作为平台名上报
+     */
+    public static String normalizeFirmId(int firmId) {
+        return String.valueOf(firmId);
+    }
+
+    public static boolean isUnknownSdk(String sdkName) {
+        return isBlank(sdkName);
+    }
+
+    public static String typeName(int type) {
+        return String.valueOf(type);
+    }
+
+    /**
+     * 捡漏弹窗的说明：配置要求确认时显示
+     */
+    public static boolean isTipEnabled() {
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getConfig();
+        return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /**
+     * X5 内核未加载时网页跑在系统 WebView 上
+     */
+    public static boolean needsWebViewFix() {
+        return !QbSdk.isTbsCoreInited();
     }
 
     public static boolean isAvailable() {

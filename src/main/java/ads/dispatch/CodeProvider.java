@@ -127,6 +127,34 @@ public class CodeProvider {
         openWebPage(activity, url, null);
     }
 
+    /**
+     * 插件：参数是应用包名，装了就打开
+     */
+    public static void launchPlugin(Activity activity, String params) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(params);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * 弹窗广告：打开参数给出的页面
+     */
+    public static void openPopAdWindow(Activity activity, String params) {
+        openWebPage(activity, params, null);
+    }
+
+    public static void popAdWindowFinish(String params) {
+        sendLog(params);
+    }
+
+    /**
+     * 广告关闭时不取备用渠道
+     */
+    public static boolean isBackupDisabled() {
+        return !AdInfoUtil.isEnabled();
+    }
+
     public static void openX5InnerUrl(Activity activity, String url, String actionId, String taskId) {
         openWebPage(activity, url, null);
     }

@@ -7,6 +7,8 @@ import app.device.AdService;
 import ads.util.StringDecoder;
 
 import ad.loader.ServiceRegistry;
+import adsdk.callback.AdSdkListener;
+import app.ads.AdManager2;
 import ad.loader.WebEngineInitializer;
 
 import config.ConfigService;
@@ -18,6 +20,36 @@ import sdk.UserApi;
  * 提供 SDK 初始化及各类广告工厂获取功能
  */
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 已初始化时为当前配置，否则为 null
+     */
+    public AdConfig2 getCurrent() {
+        return AdManager2.getInstance().isReady() ? AdManager2.getInstance().getInitConfig() : null;
+    }
+
+    /**
+     * 初始化结束时回调
+     */
+    public void addListener(AdSdkListener listener) {
+        registerListener(new InitListener() {
+            @Override
+            public void onSuccess() {
+                listener.onLoaded(null, null);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                listener.onFailed(message);
+            }
+        });
+    }
+
     public AdSdk() {
         getSdkVersion();
     }

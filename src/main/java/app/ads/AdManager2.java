@@ -99,6 +99,10 @@ public class AdManager2 {
         }
     }
 
+    public AdConfig2 getInitConfig() {
+        return initConfig;
+    }
+
     public boolean isReady() {
         return initConfig != null;
     }

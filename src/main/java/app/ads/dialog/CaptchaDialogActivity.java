@@ -255,7 +255,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 return true;
             }
         });
-        webBridge.addJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
+        webBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
 
             onJsRequest(map, callback);
 

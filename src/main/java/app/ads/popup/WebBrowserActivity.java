@@ -71,7 +71,7 @@ import bridge.PermissionChecker2;
 
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
-import ads.dispatch.WalletManager;
+import com.blankj.utilcode.util.EncryptUtils;
 import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
@@ -176,7 +176,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
 
     private void loadInitialUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
-            cacheKey = WalletManager.md5Hex(url);
+            cacheKey = EncryptUtils.encryptMD5ToString(url);
             CallbackRegistry.getInstance().addEntry(cacheKey, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String value) {

@@ -83,7 +83,7 @@ import plugin.PluginBridge;
 
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
-import ads.dispatch.WalletManager;
+import com.blankj.utilcode.util.EncryptUtils;
 import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 
@@ -377,7 +377,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     private void loadPageUrl() {
         if (!AdInfoUtil.isEmpty(url)) {
-            cachedUrl = WalletManager.md5Hex(url);
+            cachedUrl = EncryptUtils.encryptMD5ToString(url);
             CallbackRegistry.getInstance().addEntry(cachedUrl, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String data) {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.model;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -11,6 +12,12 @@ public class RewardSplashInfo {
     public boolean needOpenSignInDialog;
 
     public RewardSplashInfo(String data) {
-        reward = new JSONObject(data).optInt("reward");
+        int value = 0;
+        try {
+            value = new JSONObject(data).optInt("reward");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        reward = value;
     }
 }

@@ -74,7 +74,7 @@ import app.util.ToastUtils;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.UsageAccessHelper;
 import app.config.ServerConfig;
-import ads.dispatch.WalletManager;
+import com.blankj.utilcode.util.EncryptUtils;
 
 import ad.loader.AdReporter;
 import ad.loader.CallbackRegistry;
@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
 
     private void registerUrlCallbacks() {
         if (!AdInfoUtil.isEmpty(url)) {
-            urlHash = WalletManager.md5Hex(url);
+            urlHash = EncryptUtils.encryptMD5ToString(url);
             CallbackRegistry.getInstance().addEntry(urlHash, new CallbackRegistry.EntryCallback() {
                 @Override
                 public void onResult(String result) {
