@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -20,6 +22,13 @@ public class RemoteConfigTest {
 
     @Test
     public void deliversTheServersKeysAndLeavesOthersToTheirDefaults() throws Exception {
+        // The config singleton outlives the test's app; a new process starts with nothing fetched.
+        Field config0 = RemoteConfig.class.getDeclaredField("config");
+        config0.setAccessible(true);
+        config0.set(RemoteConfig.getInstance(), null);
+        Field waiting = RemoteConfig.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((List<?>) waiting.get(RemoteConfig.getInstance())).clear();
         Server server = Server.start(0);
         System.setProperty("server.url", server.url());
         try {

@@ -23,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sdk.core.login.LoginManager;
 import app.splash.PrivacyActivity;
 import app.util.FlagUtils;
 import cache.CacheManager;
@@ -45,6 +47,10 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
+        // Each test is a new process, which starts logged out; the login singleton outlives tests here.
+        Field token = LoginManager.class.getDeclaredField("token");
+        token.setAccessible(true);
+        token.set(LoginManager.getInstance(), null);
         server = Server.start(0);
         System.setProperty("server.url", server.url());
     }

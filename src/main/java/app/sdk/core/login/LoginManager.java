@@ -89,7 +89,8 @@ public class LoginManager {
                     @Override
                     public void onSuccess(JSONObject model) {
                         String userToken = model == null ? null : model.optString("token");
-                        if (!TextUtils.isEmpty(userToken)) {
+                        // 刷新不代替登录：未登录时只有 requestLogin 取得 token
+                        if (!TextUtils.isEmpty(userToken) && (notify || isLoggedIn())) {
                             token = userToken;
                         }
                     }
