@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 /**
- * 从广告页面取数据
+ * Collects data about an activity showing an ad.
  */
 public interface ActivityDataSource {
     Map<String, Object> collect(Activity activity);

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 页面里各个 Fragment 的参数
+ * The fragments the activity holds.
  */
 public class FragmentDataSource implements ActivityDataSource {
     @Override
@@ -17,7 +17,7 @@ public class FragmentDataSource implements ActivityDataSource {
         Map<String, Object> data = new HashMap<>();
         if (activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                data.put(fragment.getClass().getName(), fragment.getArguments());
+                data.put(fragment.getClass().getName(), fragment.getArguments() == null ? "" : fragment.getArguments().toString());
             }
         }
         return data;

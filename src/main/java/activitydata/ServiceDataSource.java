@@ -6,15 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 页面所属的包、类名与标题
+ * Where the activity came from: its calling package and intent data.
  */
 public class ServiceDataSource implements ActivityDataSource {
     @Override
     public Map<String, Object> collect(Activity activity) {
         Map<String, Object> data = new HashMap<>();
-        data.put("package", activity.getPackageName());
-        data.put("class", activity.getClass().getName());
-        data.put("title", String.valueOf(activity.getTitle()));
+        data.put("caller", String.valueOf(activity.getCallingPackage()));
+        data.put("data", String.valueOf(activity.getIntent().getDataString()));
         return data;
     }
 }

@@ -2,16 +2,21 @@ package activitydata;
 
 import android.app.Activity;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import app.viewdata.ViewExtractor;
 import viewdata.TextViewExtractor;
 
 /**
- * 页面窗口里的文字
+ * The texts on the activity's window.
  */
 public class WindowDataSource implements ActivityDataSource {
     @Override
     public Map<String, Object> collect(Activity activity) {
-        return new TextViewExtractor().extract(activity.getWindow().getDecorView());
+        ViewExtractor extractor = new TextViewExtractor();
+        Map<String, Object> data = new HashMap<>(extractor.extract(activity.getWindow().getDecorView()));
+        data.put("title", String.valueOf(activity.getTitle()));
+        return data;
     }
 }

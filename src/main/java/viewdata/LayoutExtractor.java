@@ -3,22 +3,33 @@ package viewdata;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.viewdata.ViewExtractor;
 
 /**
- * 视图的类名、尺寸与子视图数
+ * The view classes of the tree, in layout order.
  */
 public class LayoutExtractor implements ViewExtractor {
     @Override
     public Map<String, Object> extract(View view) {
+        List<String> views = new ArrayList<>();
+        collect(view, views);
         Map<String, Object> data = new HashMap<>();
-        data.put("class", view.getClass().getName());
-        data.put("width", view.getWidth());
-        data.put("height", view.getHeight());
-        data.put("children", view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() : 0);
+        data.put("views", views);
         return data;
+    }
+
+    private static void collect(View view, List<String> views) {
+        views.add(view.getClass().getName());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
     }
 }

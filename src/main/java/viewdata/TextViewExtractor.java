@@ -12,25 +12,25 @@ import java.util.Map;
 import app.viewdata.ViewExtractor;
 
 /**
- * 视图里所有 TextView 的文字
+ * The texts of the view tree, in layout order.
  */
 public class TextViewExtractor implements ViewExtractor {
     @Override
     public Map<String, Object> extract(View view) {
         List<String> texts = new ArrayList<>();
-        addTexts(view, texts);
+        collect(view, texts);
         Map<String, Object> data = new HashMap<>();
         data.put("texts", texts);
         return data;
     }
 
-    private static void addTexts(View view, List<String> texts) {
+    private static void collect(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(String.valueOf(((TextView) view).getText()));
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                addTexts(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts);
             }
         }
     }

@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.ads.AdManager2;
+import app.ads.core.api.model.AdConfig2;
 import app.ads.core.api.model.AdSlotInfo;
 import callback.ResultListener;
 

@@ -7,9 +7,10 @@ import android.os.Environment;
 import android.webkit.URLUtil;
 
 /**
- * 网页里的下载交给系统下载管理器，存到下载目录
+ * 交给系统下载管理器下载到下载目录
  */
 public class DownloadHelper {
+
     public static void enqueueDownload(Context context, String url) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);

@@ -1,10 +1,12 @@
 package app.remote;
 
-import app.reward.RewardManager;
-import app.reward.TipsCallback;
+import org.json.JSONObject;
+
+import app.config.ServerConfig;
+import app.network.http.HttpRequest;
 
 /**
- * 提现配置：订阅者收到服务端的提现档位列表
+ * 提现状态（api/hong-bao-withdraw/is-award），订阅者收到服务器的回答
  */
 public class WithdrawRegistry {
     private static final WithdrawRegistry REGISTRY = new WithdrawRegistry();
@@ -13,7 +15,19 @@ public class WithdrawRegistry {
         return REGISTRY;
     }
 
-    public void subscribe(TipsCallback callback) {
-        RewardManager.loadWithdrawList(callback);
+    public void subscribe(Observer observer) {
+        HttpRequest.newPost()
+                .setBaseUrl(ServerConfig.getBaseUrl())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        observer.onChanged(model);
+                    }
+                });
+    }
+
+    public interface Observer {
+        void onChanged(JSONObject config);
     }
 }

@@ -9,26 +9,26 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 视图里各个子视图的内容描述
+ * The content descriptions of the view tree.
  */
 public class ProfileExtractor implements ViewExtractor {
     @Override
     public Map<String, Object> extract(View view) {
         List<String> descriptions = new ArrayList<>();
-        addDescriptions(view, descriptions);
+        collect(view, descriptions);
         Map<String, Object> data = new HashMap<>();
         data.put("descriptions", descriptions);
         return data;
     }
 
-    private static void addDescriptions(View view, List<String> descriptions) {
+    private static void collect(View view, List<String> descriptions) {
         if (view.getContentDescription() != null) {
             descriptions.add(view.getContentDescription().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                addDescriptions(group.getChildAt(i), descriptions);
+                collect(group.getChildAt(i), descriptions);
             }
         }
     }

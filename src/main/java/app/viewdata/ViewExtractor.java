@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Map;
 
 /**
- * 从广告视图取数据
+ * Collects data from an ad's view.
  */
 public interface ViewExtractor {
     Map<String, Object> extract(View view);

@@ -52,7 +52,7 @@ import remote.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import ads.dispatch.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -80,7 +80,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.network.http.HttpRequest;
-import sdk.core.lib.account.AccountManager;
+import app.sdk.core.login.LoginManager;
 import app.reward2.SdkApplication;
 import app.settings.PermissionListActivity;
 import app.splash.SplashAdManager;
@@ -126,7 +126,7 @@ public class WebJsBridge extends BaseWebBridge {
                             }
 
                             @Override
-                            public void onAdShow(String type, String code, String message) {
+                            public void onAdShow(String code, String adId, String adName) {
                             }
                         });
                     }
@@ -174,7 +174,7 @@ public class WebJsBridge extends BaseWebBridge {
                             } else {
                                 // 未绑定微信
                                 if (null == WeChatLauncher.getApi(activity,
-                                        AccountManager.getInstance().getWechatAppId(activityRef.get()))) {
+                                        LoginManager.getInstance().getAccessToken(activityRef.get()))) {
                                     return;
                                 }
                                 WithdrawManager.getInstance().openWechatMiniProgram(activity);
@@ -444,7 +444,7 @@ public class WebJsBridge extends BaseWebBridge {
         runWithActivity(activity -> {
 
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getUserInfo().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", activity.getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -490,7 +490,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String log = "激励广告cpm：" + data;
-        return AesCrypto.encryptPrimary(data);
+        return QfqAESUtil.encrypt(data);
     }
 //region private methods
 
@@ -510,13 +510,13 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void handleBindWechatTips(String jsCallback, boolean needCloseHome, Activity activity) {
-        if (null == WeChatLauncher.getApi(activity, AccountManager.getInstance().getWechatAppId(activity))) {
+        if (null == WeChatLauncher.getApi(activity, LoginManager.getInstance().getAccessToken(activity))) {
             return;
         }
 
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
 
-        if (needCloseHome || AccountManager.getInstance().getUserInfo().isLogin()) {
+        if (needCloseHome || LoginManager.getInstance().isLoggedIn()) {
             QfqBindWechatTipsDialog.setOnConfirmListener((buttonView, isChecked) -> onBindTipsConfirmed(js, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {

@@ -1,46 +1,33 @@
 package vch.qqf.common_library.chips;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.widget.TextView;
+import android.content.Context;
 
 import org.json.JSONObject;
 
 import app.config.ServerConfig;
 import app.network.http.HttpRequest;
 import app.reward.RewardManager;
-import app.util.ToastUtils;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common_library.R;
+import chips.ChipsManager;
 
 /**
- * 抽碎片结果：向服务端抽取该分类的商品碎片并展示，关闭时回调以本类名登记的回调
+ * 抽碎片结果：向服务器抽取，弹窗关闭后回调 DrawChipResultDialog 的登记者
  */
 public class DrawChipResultDialog {
 
-    public static void show(Activity activity, String tertiaryTypeId, String secondaryType, int rewardEnergy, String adCode) {
-        HttpRequest.postTo(ServerConfig.getBaseUrl(), "api/lucky-draw/draw-product-chip")
-                .addParam("tertiaryTypeId", tertiaryTypeId)
-                .addParam("secondaryType", secondaryType)
-                .addParam("rewardEnergy", rewardEnergy)
+    public static void show(Context context, String tertiaryType, String secondaryType, int rewardEnergy, String adCode) {
+        HttpRequest.newPost()
+                .setBaseUrl(ServerConfig.getBaseUrl())
+                .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adCode)
+                .addParam("tertiaryType", tertiaryType)
+                .addParam("secondaryType", secondaryType)
+                .addParam("deductEnergy", rewardEnergy)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        Dialog dialog = new Dialog(activity);
-                        dialog.setContentView(R.layout.qfq_dialog_chips);
-                        QfqImageUtil.load(dialog.findViewById(R.id.iv_pic), object.optString("productPic"));
-                        ((TextView) dialog.findViewById(R.id.tv_content)).setText(object.optString("productName") + " x" + object.optInt("chip"));
-                        dialog.findViewById(R.id.tv_confirm).setOnClickListener(v -> dialog.dismiss());
-                        dialog.setOnDismissListener(d -> RewardManager.dispatchCallbacks(DrawChipResultDialog.class.getSimpleName(), object));
-                        dialog.show();
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
-                        ToastUtils.show(activity, msg);
+                        ChipsManager.setChipsCallback(() -> RewardManager.dispatchCallbacks(DrawChipResultDialog.class.getSimpleName(), object));
+                        OneChipDialog.show(context, object.optString("productName"), object.optString("productPic"), object.optInt("chip"));
                     }
                 });
     }

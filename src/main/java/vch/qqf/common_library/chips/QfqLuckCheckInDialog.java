@@ -1,6 +1,6 @@
 package vch.qqf.common_library.chips;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import app.reward.RewardManager;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
  */
 public class QfqLuckCheckInDialog {
 
-    public static void show(Activity activity) {
-        RewardManager.startRewardActivity(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+    public static void show(Context context) {
+        RewardManager.startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
     }
 }

@@ -1,7 +1,7 @@
 package vch.qqf.common_library.model;
 
 /**
- * 抽碎片参数：分类、奖励能量与今日剩余次数
+ * 抽碎片：三级分类、二级分类、奖励能量、今日剩余次数
  */
 public class DrawChipInfo {
     public final String tertiaryTypeId;

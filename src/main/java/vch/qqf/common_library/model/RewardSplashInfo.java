@@ -1,20 +1,23 @@
 package vch.qqf.common_library.model;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 缓存的首次红包结果（领取接口的 JSON），展示完是否接着弹签到
+ * 缓存的首次奖励（JSON），展示时带上来源和是否接着签到
  */
 public class RewardSplashInfo {
-    public int reward;
+    public final int reward;
     public boolean isFromNewcomer;
     public boolean needOpenSignInDialog;
 
     public RewardSplashInfo(String data) {
+        int value = 0;
         try {
-            reward = new JSONObject(data).optInt("reward");
-        } catch (Exception e) {
+            value = new JSONObject(data).optInt("reward");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
+        reward = value;
     }
 }

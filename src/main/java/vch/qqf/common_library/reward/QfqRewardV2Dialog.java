@@ -1,20 +1,27 @@
 package vch.qqf.common_library.reward;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 
 import app.reward.RewardManager;
 
 /**
- * 红包弹窗：以新人红包页展示所给金币，领取后按需接着弹签到
+ * 已领奖励的展示，关闭后按需打开签到红包
  */
 public class QfqRewardV2Dialog {
 
-    public static void show(Activity activity, int reward, String adCode, boolean needOpenSignIn, boolean isSupportSign) {
-        RewardManager.setFirstAwardCount(reward);
-        Intent intent = new Intent(activity, QfqNewcomerRewardV2Dialog.class);
-        intent.putExtra("hasSignAward", !needOpenSignIn);
-        intent.putExtra("isSupportSign", isSupportSign);
-        RewardManager.startRewardActivity(activity, intent);
+    public static void show(Context context, int reward, String adCode, boolean openSignIn, boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage("恭喜获得 " + reward)
+                .setPositiveButton("好的", null)
+                .setCancelable(cancelable)
+                .create();
+        dialog.setOnDismissListener(d -> {
+            if (openSignIn) {
+                RewardManager.startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+            }
+        });
+        dialog.show();
     }
 }

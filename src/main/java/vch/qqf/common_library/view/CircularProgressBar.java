@@ -8,17 +8,17 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * 环形进度条，进度 0..100
+ * 圆形进度条，进度 0..100
  */
 public class CircularProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF bounds = new RectF();
+    private final RectF oval = new RectF();
     private float progress;
 
     public CircularProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(6 * getResources().getDisplayMetrics().density);
+        paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
         paint.setColor(0xFFFFFFFF);
     }
 
@@ -29,8 +29,8 @@ public class CircularProgressBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float inset = paint.getStrokeWidth() / 2;
-        bounds.set(inset, inset, getWidth() - inset, getHeight() - inset);
-        canvas.drawArc(bounds, -90, progress * 360 / 100, false, paint);
+        float half = paint.getStrokeWidth() / 2;
+        oval.set(half, half, getWidth() - half, getHeight() - half);
+        canvas.drawArc(oval, -90, 360 * progress / 100, false, paint);
     }
 }
