@@ -19,6 +19,7 @@ import app.ads.core.api.model.RewardAdInfo;
 import app.ads.core.api.model.UserInfoResponse;
 import app.config.ServerConfig;
 import callback.RefreshEvent;
+import app.sdk.core.login.LoginManager;
 
 /**
  * 广告 SDK 运行时：初始化配置、广告配置、用户信息与点击计数
@@ -320,5 +321,12 @@ public class AdManager2 {
         public String getCountryCode() {
             return getCountry();
         }
+    }
+
+    /**
+     * 登录请求进行中（会话正在刷新）
+     */
+    public boolean isRefreshing() {
+        return LoginManager.getInstance().getLoginState() == 1;
     }
 }
