@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.awt.image.BufferedImage;
@@ -109,7 +110,9 @@ class PhotoRoutes {
             if (params.has("Url")) {
                 response.add("ResultUrl", params.get("Url"));
             } else {
-                response.add("ResultImage", params.has("Image") ? params.get("Image") : params.get("ImageBase64"));
+                // The result image is bare Base64, also where the request sent a data URI (ChangeAgePic).
+                JsonElement image = params.has("Image") ? params.get("Image") : params.get("ImageBase64");
+                response.add("ResultImage", image == null ? null : new JsonPrimitive(image.getAsString().replaceFirst("^data:[^,]*,", "")));
             }
             answer.add("Response", response);
         } else {
