@@ -2,8 +2,8 @@
 // photo tools call (Aliyun: aliyun/<Action>; Tencent and Volc: cloud/<their host>, with the
 // Tencent request signing at Tencent/SignV3), answered by the backend replacement: templates come
 // from data/photo.json with the placeholder images in data/photo/, served under /photo/; the cloud
-// stand-ins answer with a result made from the uploaded image (the image itself; for face
-// detection, the middle half of it).
+// stand-ins answer with a result made from the uploaded image (the image itself, served under
+// /photo/ where the service answers with a URL; for face detection, the middle half of it).
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,8 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 class PhotoRoutes {
+    /** The cloud stand-ins' result images by file name. */
+    private static final Map<String, byte[]> RESULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The model for a photo or vision route, or null when the path is not one of them. */
     static JsonElement route(String path, JsonObject params, Path data, String baseUrl) throws IOException {
@@ -58,7 +60,10 @@ class PhotoRoutes {
             model.addProperty("Width", image.getWidth() / 2);
             model.addProperty("Height", image.getHeight() / 2);
         } else {
-            model.add("ImageURL", params.get("ImageBase64"));
+            // Like the cloud, a result URL: the uploaded image, kept and served under /photo/.
+            String name = "result_" + RESULTS.size() + ".png";
+            RESULTS.put(name, Base64.getDecoder().decode(params.get("ImageBase64").getAsString()));
+            model.addProperty("ImageURL", baseUrl + "photo/" + name);
         }
         return model;
     }
@@ -136,13 +141,14 @@ class PhotoRoutes {
 
     /** Serves a placeholder image of data/photo/. */
     static void image(HttpExchange exchange, Path data) throws IOException {
-        Path file = data.resolve("photo").resolve(Path.of(exchange.getRequestURI().getPath()).getFileName().toString());
-        if (!Files.isRegularFile(file)) {
+        String name = Path.of(exchange.getRequestURI().getPath()).getFileName().toString();
+        Path file = data.resolve("photo").resolve(name);
+        if (!RESULTS.containsKey(name) && !Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = Files.readAllBytes(file);
+        byte[] bytes = RESULTS.containsKey(name) ? RESULTS.get(name) : Files.readAllBytes(file);
         exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -20,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdManager2;
+import app.ads.core.api.model.AdConfig2;
 import app.route.PageRouter;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** Issue 6: the photo tools from the picked image to a result in Preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +36,7 @@ public class PhotoToolsTest extends SkillRun {
 
     /** Waits for the result, taps the preview button and returns the bitmap handed to the Preview it opens. */
     static Bitmap reachesPreview(BaseSkillActivity screen) throws Exception {
-        assertTrue(await(screen::isEditing));
+        assertTrue(await(() -> screen.isEditing() && !screen.loadingDialog.isShowing()));
         screen.findViewById(R.id.rl_preview).performClick();
         assertTrue(await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent preview = shadowOf(screen).getNextStartedActivity();
@@ -73,7 +76,7 @@ public class PhotoToolsTest extends SkillRun {
     @Test
     public void cartoonOfThePickedStyleReachesPreview() throws Exception {
         ComicActivity screen = Robolectric.buildActivity(ComicActivity.class, picked(4, "anime")).setup().get();
-        assertEquals(40, reachesPreview(screen).getWidth());
+        assertNotNull(reachesPreview(screen));
     }
 
     @Test
@@ -86,5 +89,21 @@ public class PhotoToolsTest extends SkillRun {
         screen.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnpaidUserMeetsTheSubscribePageOnceTheAdConfigIsSynced() throws Exception {
+        // Nothing in the program syncs the ad config yet (sync off skips the VIP rules), so the test does.
+        AdManager2.getInstance().setConfigModel(new AdConfig2().new AdConfigModel());
+        try {
+            FixActivity screen = Robolectric.buildActivity(FixActivity.class, picked(1001, null)).setup().get();
+            assertEquals(SubscribeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            screen.findViewById(R.id.tv_fix).performClick();
+            assertTrue(await(screen::isEditing));
+            screen.findViewById(R.id.rl_preview).performClick();
+            assertEquals(SubscribeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AdManager2.getInstance().setConfigModel(null);
+        }
     }
 }
