@@ -59,6 +59,9 @@ class PhotoRoutes {
             model.addProperty("Y", image.getHeight() / 4);
             model.addProperty("Width", image.getWidth() / 2);
             model.addProperty("Height", image.getHeight() / 2);
+        } else if (action.equals("SegmentBody")) {
+            // The body cut-out comes back as the image data itself.
+            model.add("ImageURL", params.get("ImageBase64"));
         } else {
             // Like the cloud, a result URL: the uploaded image, kept and served under /photo/.
             String name = "result_" + RESULTS.size() + ".png";
