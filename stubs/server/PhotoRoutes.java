@@ -1,7 +1,7 @@
 // Stand-in for the app's photo template routes (api/photo/*) and for the cloud image services the
 // photo tools call (Aliyun: aliyun/<Action>; Tencent and Volc: cloud/<their host>, with the
 // Tencent request signing at Tencent/SignV3), answered by the backend replacement: templates come
-// from data/photo.json with the placeholder images in data/photo/, served under /photo/; the cloud
+// from data/photo.json with the placeholder images (and template videos) in data/photo/, served under /photo/; the cloud
 // stand-ins answer with a result made from the uploaded image (the image itself, served under
 // /photo/ where the service answers with a URL; for face detection, the middle half of it).
 package server;
@@ -32,7 +32,7 @@ class PhotoRoutes {
 
     /** The model for a photo or vision route, or null when the path is not one of them. */
     static JsonElement route(String path, JsonObject params, Path data, String baseUrl) throws IOException {
-        if (path.equals("api/photo/photo")) {
+        if (path.equals("api/photo/photo") || path.equals("api/photo/face-change")) {
             return photos(params, data, baseUrl);
         }
         if (path.equals("Tencent/SignV3")) {
@@ -71,7 +71,10 @@ class PhotoRoutes {
         return model;
     }
 
-    /** Type's tab list, and the items of tab Title (the first tab when no Title is given). */
+    /**
+     * Type's tab list, and the items of tab Title (the first tab when no Title is given); a tab's
+     * items make one page, so a later page (pn) is empty.
+     */
     private static JsonObject photos(JsonObject params, Path data, String baseUrl) throws IOException {
         JsonObject type = JsonParser.parseString(new String(Files.readAllBytes(data.resolve("photo.json")), StandardCharsets.UTF_8))
                 .getAsJsonObject().getAsJsonObject(params.get("Type").getAsString());
@@ -82,7 +85,7 @@ class PhotoRoutes {
         type.keySet().forEach(tabs::add);
         String title = params.has("Title") ? params.get("Title").getAsString() : tabs.get(0).getAsString();
         JsonArray items = new JsonArray();
-        if (type.has(title)) {
+        if (type.has(title) && (!params.has("pn") || params.get("pn").getAsInt() <= 1)) {
             for (JsonElement item : type.getAsJsonArray(title)) {
                 JsonObject copy = item.getAsJsonObject().deepCopy();
                 for (Map.Entry<String, JsonElement> e : copy.getAsJsonObject("data").entrySet()) {
@@ -142,7 +145,7 @@ class PhotoRoutes {
         return params.has(key) ? params.get(key).getAsString() : "";
     }
 
-    /** Serves a placeholder image of data/photo/. */
+    /** Serves a placeholder image (or template video) of data/photo/. */
     static void image(HttpExchange exchange, Path data) throws IOException {
         String name = Path.of(exchange.getRequestURI().getPath()).getFileName().toString();
         Path file = data.resolve("photo").resolve(name);
@@ -152,7 +155,7 @@ class PhotoRoutes {
             return;
         }
         byte[] bytes = RESULTS.containsKey(name) ? RESULTS.get(name) : Files.readAllBytes(file);
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mp4") ? "video/mp4" : "image/png");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
