@@ -54,7 +54,7 @@ public class VideoDownloader {
 
         // Keeps the application context so that the downloader does not hold an Activity alive.
         this.context = context.getApplicationContext();
-        videoDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        videoDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
