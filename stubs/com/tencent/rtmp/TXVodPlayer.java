@@ -1,4 +1,5 @@
-// Stand-in for the Tencent video player SDK (not rebuilt here): a player that plays nothing.
+// Stand-in for the Tencent video player SDK (not rebuilt here): a player that decodes nothing but
+// keeps what it was asked to play and whether it is playing, as isPlaying tells.
 // Its callers set no listener, so it has no events to fire.
 package com.tencent.rtmp;
 
@@ -7,6 +8,9 @@ import android.content.Context;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXVodPlayer {
+    private String url;
+    private boolean playing;
+
     public TXVodPlayer(Context context) {
     }
 
@@ -20,14 +24,23 @@ public class TXVodPlayer {
     }
 
     public void startPlay(String url) {
+        this.url = url;
+        playing = true;
     }
 
     public void pause() {
+        playing = false;
     }
 
     public void resume() {
+        playing = url != null;
     }
 
     public void stopPlay(boolean clearLastFrame) {
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return playing;
     }
 }
