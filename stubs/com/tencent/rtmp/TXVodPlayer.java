@@ -1,5 +1,5 @@
 // Stand-in for the Tencent video player SDK (not rebuilt here): a player that decodes nothing but
-// keeps what it was asked to play and whether it is playing, as isPlaying tells.
+// keeps what it was asked to play and whether it is playing.
 // Its callers set no listener, so it has no events to fire.
 package com.tencent.rtmp;
 
@@ -38,9 +38,5 @@ public class TXVodPlayer {
 
     public void stopPlay(boolean clearLastFrame) {
         playing = false;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 }

@@ -119,10 +119,14 @@ public class VideoMixTest extends SkillRun {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
+    private static <T> T field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -165,7 +169,7 @@ public class VideoMixTest extends SkillRun {
         VideoPlayActivity screen = Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         TXVodPlayer player = field(screen, "player");
         File copy = new File(screen.getCacheDir(), "temp.mp4");
-        assertTrue(await(player::isPlaying));
+        assertTrue(await(() -> field(player, "playing")));
         assertEquals(copy.getPath(), field(player, "url"));
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(copy.toPath()));
     }
