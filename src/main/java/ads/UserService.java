@@ -127,7 +127,7 @@ public class UserService implements UserApi {
      * 发送请求到服务器
      */
     private void sendRequest(JSONObject postData, final UserCallback callback) {
-        UrlValidator.getProvider().submitData(postData, new ResultCallback() {
+        UrlValidator.getProvider().postJson(postData, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 final UserInfoResponse result = JsonUtils.fromJsonClass(response, UserInfoResponse.class);
