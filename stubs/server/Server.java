@@ -63,6 +63,11 @@ public class Server {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port() + "/";
     }
 
+    /** How many reports this server counted under route/event (e.g. "api/ad/report/show"). */
+    public int reported(String key) {
+        return reports.getOrDefault(key, 0);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -138,6 +143,8 @@ public class Server {
                 return read("remote_config.json");
             case "api/application/app-config":
                 return read("app_config.json");
+            case "api/ad/config":
+                return read("ad_config.json");
             case "api/application/settings":
                 return read("settings.json");
             case "api/application/param":

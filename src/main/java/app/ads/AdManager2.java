@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.dispatch.AdInfoUtil;
+import ads.dispatch.JsonUtils;
 import ads.sdk.AdConfig2;
 import ads.sdk.InitListener;
 import app.ads.core.api.model.AdConfig2.AdConfigModel;
@@ -18,6 +19,8 @@ import app.ads.core.api.model.ChannelSplashInfo;
 import app.ads.core.api.model.RewardAdInfo;
 import app.ads.core.api.model.UserInfoResponse;
 import app.config.ServerConfig;
+import app.device.ServiceLocator;
+import app.network2.ResultCallback;
 import callback.RefreshEvent;
 import app.sdk.core.login.LoginManager;
 
@@ -72,12 +75,32 @@ public class AdManager2 {
     public void startWithConfig(Application application, AdConfig2 config) {
         context = application;
         initConfig = config;
+        fetchConfigModel();
         if (initListener != null) {
             initListener.onSuccess();
         }
         if (refreshListener != null) {
             refreshListener.reset();
         }
+    }
+
+    /**
+     * 向服务端请求广告配置（广告位、平台与优先级），成功时保存
+     */
+    private void fetchConfigModel() {
+        ServiceLocator.getAdService().getData(ServerConfig.getBaseUrl(), "api/ad/config", null, new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+                app.ads.core.api.model.AdConfig2 result = JsonUtils.fromJsonClass(response, app.ads.core.api.model.AdConfig2.class);
+                if (result != null && result.getStatus() == 0) {
+                    setConfigModel(result.getModel());
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorBody, String message) {
+            }
+        });
     }
 
     /**

@@ -2,7 +2,10 @@ package app.util;
 
 import android.app.Application;
 
+import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
+import app.floating.FloatingConfig;
+import app.floating.FloatingManager;
 
 public class AppInitializer2 {
 	public static void init(Application app) {
@@ -11,6 +14,8 @@ public class AppInitializer2 {
 			return;
 		}
 		AdSdk.start(app);
+		AdSdk.initialize(app, new AdConfig2.Builder().setEnabled(true).build());
+		FloatingManager.getInstance().registerCallbacks(app, new FloatingConfig());
 	}
 
 	public static float defaultFloat(long input1, double input2) {

@@ -1,0 +1,122 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import app.ads.AdManager2;
+import app.ads.core.api.model.AdConfig2;
+import app.payment.VipManager;
+import app.util.FlagUtils;
+import feedad.view.floating.FloatWindowView;
+import server.Server;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.image.ImageApplication;
+
+/**
+ * The ad layer's start (ImageApplication.onAgreed, as on a launch after the privacy agreement)
+ * against the replacement server. The floating entry is one view per process, so the VIP launch
+ * runs first (name order).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AdLayerTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        AdManager2.getInstance().setConfigModel(null);
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    private static void launch() {
+        ((ImageApplication) RuntimeEnvironment.getApplication()).onAgreed(false);
+    }
+
+    private static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    private static FloatWindowView floatingEntry(Activity page) {
+        ViewGroup content = page.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                return (FloatWindowView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aVipUserGetsNoFloatingEntry() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        VipManager.getInstance().setImageVip(host, true);
+        try {
+            launch();
+            assertNull(floatingEntry(Robolectric.setupActivity(FragmentActivity.class)));
+        } finally {
+            VipManager.getInstance().setImageVip(host, false);
+        }
+    }
+
+    @Test
+    public void theFloatingEntryOpensTheWebHome() {
+        launch();
+        Activity page = Robolectric.setupActivity(FragmentActivity.class);
+        FloatWindowView entry = floatingEntry(page);
+        long now = SystemClock.uptimeMillis();
+        entry.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        entry.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.url(), web.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void theStartSyncsTheServersAdConfig() throws Exception {
+        launch();
+        assertTrue(await(FlagUtils::isSyncEnabled));
+        // stubs/server/data/ad_config.json
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfig2.PositionBean position = model.getPosition().get(0);
+        assertEquals("camera_preview_jili 980000101 70", position.getCode() + " " + position.getCsj() + " " + position.getPriority2020().getCsj());
+        assertEquals("5100001", model.getPlatform().get(0).getId());
+        assertEquals("[1, 2]", Arrays.toString(model.getPriority().get(1).getNewPriority()));
+    }
+}
