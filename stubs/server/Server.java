@@ -63,11 +63,6 @@ public class Server {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port() + "/";
     }
 
-    /** How many reports this server counted under route/event (e.g. "api/ad/report/show"). */
-    public int reported(String key) {
-        return reports.getOrDefault(key, 0);
-    }
-
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
