@@ -61,8 +61,10 @@ public class AdLayerTest {
         System.clearProperty("server.url");
     }
 
-    private static void launch() {
+    /** Starts the ad layer and waits for its ad config (nothing is left in flight for later tests). */
+    private static void launch() throws InterruptedException {
         ((ImageApplication) RuntimeEnvironment.getApplication()).onAgreed(false);
+        assertTrue(await(FlagUtils::isSyncEnabled));
     }
 
     private static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -84,7 +86,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void aVipUserGetsNoFloatingEntry() {
+    public void aVipUserGetsNoFloatingEntry() throws Exception {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
         VipManager.getInstance().setImageVip(host, true);
         try {
@@ -96,7 +98,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void theFloatingEntryOpensTheWebHome() {
+    public void theFloatingEntryOpensTheWebHome() throws Exception {
         launch();
         Activity page = Robolectric.setupActivity(FragmentActivity.class);
         FloatWindowView entry = floatingEntry(page);
@@ -111,7 +113,6 @@ public class AdLayerTest {
     @Test
     public void theStartSyncsTheServersAdConfig() throws Exception {
         launch();
-        assertTrue(await(FlagUtils::isSyncEnabled));
         // stubs/server/data/ad_config.json
         AdConfig2.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         AdConfig2.PositionBean position = model.getPosition().get(0);
