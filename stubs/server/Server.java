@@ -138,6 +138,8 @@ public class Server {
                 return read("remote_config.json");
             case "api/application/app-config":
                 return read("app_config.json");
+            case "api/ad/config":
+                return read("ad_config.json");
             case "api/application/settings":
                 return read("settings.json");
             case "api/application/param":
