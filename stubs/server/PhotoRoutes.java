@@ -86,7 +86,9 @@ class PhotoRoutes {
             for (JsonElement item : type.getAsJsonArray(title)) {
                 JsonObject copy = item.getAsJsonObject().deepCopy();
                 for (Map.Entry<String, JsonElement> e : copy.getAsJsonObject("data").entrySet()) {
-                    e.setValue(new com.google.gson.JsonPrimitive(baseUrl + e.getValue().getAsString()));
+                    if (e.getValue().getAsString().startsWith("photo/")) {
+                        e.setValue(new com.google.gson.JsonPrimitive(baseUrl + e.getValue().getAsString()));
+                    }
                 }
                 items.add(copy);
             }
@@ -117,6 +119,11 @@ class PhotoRoutes {
             response.addProperty("RequestId", Long.toHexString(System.nanoTime()));
             if (params.has("Url")) {
                 response.add("ResultUrl", params.get("Url"));
+            } else if (text(params, "RspImgType").equals("url")) {
+                // Asked for a URL (StyleImagePro): the uploaded image, kept and served under /photo/.
+                String name = "result_" + RESULTS.size() + ".png";
+                RESULTS.put(name, Base64.getDecoder().decode(text(params, "Image").replaceFirst("^data:[^,]*,", "")));
+                response.addProperty("ResultUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/photo/" + name);
             } else {
                 // The result image is bare Base64, also where the request sent a data URI (ChangeAgePic).
                 JsonElement image = params.has("Image") ? params.get("Image") : params.get("ImageBase64");

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,11 +30,16 @@ import java.io.File;
 
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.view.PointProgressBar;
 
-/** Issue 7: the beauty hub, one tool's result back in the hub, and Save. */
+/** Issue 7: the beauty hub, each tool's result back in the hub, and Save. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,32 +79,103 @@ public class BeautyTest extends SkillRun {
         }
     }
 
-    @Test
-    public void beautifyResultComesBackToTheHubAndSaveWritesIt() throws Exception {
+    /** The hub for a picked photo, its six tool cards shown. */
+    private BeautifySkillActivity hub() throws Exception {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, picked(6, null)).setup().get();
         RecyclerView tools = hub.findViewById(R.id.recyclerView);
         assertTrue(await(() -> tools.getChildCount() == 6));
-        tools.getChildAt(0).performClick();
-        Intent open = shadowOf(hub).getNextStartedActivityForResult().intent;
-        assertEquals(FaceBeautifyActivity.class.getName(), open.getComponent().getClassName());
+        return hub;
+    }
 
-        FaceBeautifyActivity tool = Robolectric.buildActivity(FaceBeautifyActivity.class, open).setup().get();
+    /** Taps the hub's tool card; returns the intent the hub starts for a result. */
+    private static Intent tap(BeautifySkillActivity hub, int card) {
+        ((RecyclerView) hub.findViewById(R.id.recyclerView)).getChildAt(card).performClick();
+        return shadowOf(hub).getNextStartedActivityForResult().intent;
+    }
+
+    /** Taps the hub's tool card and builds the tool from the intent the hub starts. */
+    private static <T extends BeautifyBaseActivity> T open(BeautifySkillActivity hub, int card, Class<T> type) {
+        Intent open = tap(hub, card);
+        assertEquals(type.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(type, open).setup().get();
+    }
+
+    /** Waits for the edited image, finishes the tool and hands its result to the hub: the hub's next tool starts from it. */
+    private static void back(BeautifySkillActivity hub, BeautifyBaseActivity tool) throws Exception {
+        assertTrue(await(() -> tool.imageUrl != null && tool.beforeView.getVisibility() == View.GONE));
+        finish(hub, tool);
+    }
+
+    private static void finish(BeautifySkillActivity hub, BeautifyBaseActivity tool) throws Exception {
+        tool.finishButton.performClick();
+        assertTrue(await(tool::isFinishing));
+        shadowOf(hub).receiveResult(tool.getIntent(), shadowOf(tool).getResultCode(), shadowOf(tool).getResultIntent());
+        assertEquals(shadowOf(tool).getResultIntent().getStringExtra("imagePath"), tap(hub, 0).getStringExtra("img_path"));
+    }
+
+    /** Taps the last point of the tool's strength bar, wherever its row lies in the bar. */
+    private static void strongest(BeautifyBaseActivity tool) throws Exception {
         PointProgressBar bar = tool.findViewById(R.id.progress_bar);
         assertTrue(await(() -> bar.getWidth() > 0 && bar.getHeight() > 0));
         bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        // The last point (full sharpening), wherever its row lies in the bar.
         for (int y = 0; y < bar.getHeight() && !tool.editorView.isShowing(); y += 20) {
             bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getWidth() - 10, y, 0));
         }
-        assertTrue(await(() -> tool.imageUrl != null && tool.beforeView.getVisibility() == View.GONE));
-        tool.finishButton.performClick();
-        assertTrue(await(tool::isFinishing));
-        shadowOf(hub).receiveResult(open, shadowOf(tool).getResultCode(), shadowOf(tool).getResultIntent());
+    }
+
+    /** Taps a template of the tool's list (0 is the original) once the list and the photo have come. */
+    private static void template(BeautifyBaseActivity tool, int count, int item) throws Exception {
+        RecyclerView list = tool.findViewById(R.id.recyclerView);
+        assertTrue(await(() -> list.getChildCount() == count && tool.beforeView.getDrawable() != null));
+        list.getChildAt(item).performClick();
+    }
+
+    @Test
+    public void beautifyResultComesBackToTheHubAndSaveWritesIt() throws Exception {
+        BeautifySkillActivity hub = hub();
+        FaceBeautifyActivity tool = open(hub, 0, FaceBeautifyActivity.class);
+        strongest(tool);
+        back(hub, tool);
 
         hub.findViewById(R.id.tv_save).performClick();
         File dcim = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM");
         assertTrue(await(() -> dcim.list() != null && dcim.list().length == 1));
         assertTrue(dcim.list()[0].matches("beautify_\\d+\\.png"));
+    }
+
+    @Test
+    public void faceShapeResultComesBackToTheHub() throws Exception {
+        BeautifySkillActivity hub = hub();
+        FaceTypeBodyActivity tool = open(hub, 1, FaceTypeBodyActivity.class);
+        strongest(tool);
+        back(hub, tool);
+    }
+
+    @Test
+    public void makeupResultComesBackToTheHub() throws Exception {
+        BeautifySkillActivity hub = hub();
+        FaceMakeUpActivity tool = open(hub, 2, FaceMakeUpActivity.class);
+        template(tool, 3, 1);
+        back(hub, tool);
+    }
+
+    @Test
+    public void filterResultComesBackToTheHub() throws Exception {
+        BeautifySkillActivity hub = hub();
+        PhotoFilterActivity tool = open(hub, 3, PhotoFilterActivity.class);
+        template(tool, 3, 2);
+        back(hub, tool);
+    }
+
+    @Test
+    public void effectOverTheDetectedFaceComesBackToTheHub() throws Exception {
+        BeautifySkillActivity hub = hub();
+        SpecialEffectActivity tool = open(hub, 4, SpecialEffectActivity.class);
+        template(tool, 2, 1);
+        // The effect image, laid over the face the cloud stand-in finds, is the last view of the edit area.
+        assertTrue(await(() -> tool.overlayView != null
+                && ((ImageView) tool.editLayout.getChildAt(tool.editLayout.getChildCount() - 1)).getDrawable() != null));
+        finish(hub, tool);
     }
 }
