@@ -16,20 +16,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdConfig2;
+import app.floating.FloatingManager;
 import app.payment.VipManager;
 import app.util.FlagUtils;
 import feedad.view.floating.FloatWindowView;
@@ -39,17 +39,19 @@ import vch.qqf.image.ImageApplication;
 
 /**
  * The ad layer's start (ImageApplication.onAgreed, as on a launch after the privacy agreement)
- * against the replacement server. The floating entry is one view per process, so the VIP launch
- * runs first (name order).
+ * against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdLayerTest {
     private Server server;
 
     @Before
     public void startServer() throws Exception {
+        // A new process starts with no floating entry; the singleton outlives tests here.
+        Field instance = FloatingManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         server = Server.start(0);
         System.setProperty("server.url", server.url());
     }
