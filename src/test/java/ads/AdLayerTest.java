@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ import app.floating.FloatingManager;
 import app.payment.VipManager;
 import app.util.FlagUtils;
 import feedad.view.floating.FloatWindowView;
-import server.Server;
+import server.ServerRule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.ImageApplication;
 
@@ -44,23 +45,20 @@ import vch.qqf.image.ImageApplication;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class AdLayerTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
+    public void newProcess() throws Exception {
         // A new process starts with no floating entry; the singleton outlives tests here.
         Field instance = FloatingManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
     }
 
     @After
-    public void stopServer() {
+    public void forgetAdConfig() {
         AdManager2.getInstance().setConfigModel(null);
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     /** Starts the ad layer and waits for its ad config (nothing is left in flight for later tests). */

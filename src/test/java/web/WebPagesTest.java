@@ -18,8 +18,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,7 @@ import app.module.ModuleManager;
 import app.route.PageRouter;
 import app.util.WebActivityLauncher;
 import remote.RemoteConfig;
-import server.Server;
+import server.ServerRule;
 import web.bridge.WebJsBridge;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -44,21 +44,14 @@ import vch.qqf.image.ImageApplication;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class WebPagesTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private FragmentActivity host;
     private MyCommonWebActivity page;
 
     @Before
-    public void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
+    public void openHost() throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     /** The system WebView the X5 view falls back to. */

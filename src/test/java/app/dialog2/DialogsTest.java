@@ -12,8 +12,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,25 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.base.feature.splash.tracking.ActivityTracker;
-import server.Server;
+import server.ServerRule;
 import vch.qqf.common_library.R;
 
 /** The notify popup, the edit dialog and the play-rule dialog show their texts in their views. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
-    }
+    @ClassRule
+    public static final ServerRule server = new ServerRule();
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,7 @@ import app.checkin.UserInfo;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import cache.CacheManager;
-import server.Server;
+import server.ServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -49,20 +49,13 @@ import vch.qqf.image.ImageApplication;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class RewardTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private FragmentActivity host;
 
     @Before
-    public void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
+    public void openHost() throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

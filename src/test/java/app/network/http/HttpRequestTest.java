@@ -9,8 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +18,13 @@ import app.checkin.UserInfo;
 import app.config.ServerConfig;
 import cache.CacheManager;
 import server.Server;
+import server.ServerRule;
 
 /** Requests through HttpRequest to the replacement server (stubs/server). */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
-    }
+    @ClassRule
+    public static final ServerRule server = new ServerRule();
 
     /** Records what the handler is told and waits, running the main looper, until it finishes. */
     static class Recorder<T> extends HttpRequest.ResponseHandler<T> {

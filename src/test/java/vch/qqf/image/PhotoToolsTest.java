@@ -27,8 +27,8 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import app.imageprocess.ActivityUtils;
 import app.route.PageRouter;
-import server.Server;
+import server.ServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
@@ -68,13 +68,12 @@ import vch.qqf.image.skill.save.PreviewActivity;
 @Config(application = ImageApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoToolsTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private FragmentActivity host;
 
     @Before
     public void start() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         // The picker's double-tap guard is static and outlives each test's clock.
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -84,12 +83,6 @@ public class PhotoToolsTest {
         // Each test is a new process: no picture handed over from an earlier one.
         PageRouter.getInstance().setBitmap(null);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     /** The tab's page as the module registry makes it, shown in the host. */

@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,28 +22,21 @@ import java.time.Duration;
 
 import app.sdk.core.login.LoginManager;
 import cache.CacheManager;
-import server.Server;
+import server.ServerRule;
 
 /** The start jobs through the app's own screens, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class StartTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
+    public void newProcess() throws Exception {
         // Each test is a new process, which starts logged out; the login singleton outlives tests here.
         Field token = LoginManager.class.getDeclaredField("token");
         token.setAccessible(true);
         token.set(LoginManager.getInstance(), null);
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     @Test

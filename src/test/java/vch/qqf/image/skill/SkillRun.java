@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,17 +24,16 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.imageprocess.PickResultHandler;
-import server.Server;
+import server.ServerRule;
 
-/** Starts the replacement server; opens a skill screen with the intent the picker's callback builds. */
+/** Runs the replacement server; opens a skill screen with the intent the picker's callback builds. */
 abstract class SkillRun {
-    Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     String png;
 
     @Before
-    public void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
+    public void pickedPhoto() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
@@ -42,12 +41,6 @@ abstract class SkillRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         png = file.getPath();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     /** The intent PickResultHandler starts for the picked png with this type (and algoType, if any). */

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +41,7 @@ import app.payment.PayChoiceDialog;
 import app.payment.VipManager;
 import remote.RemoteConfig;
 import server.Server;
+import server.ServerRule;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -50,23 +51,16 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class SubscribeActivityTest {
-    private Server server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
+    public void newProcess() throws Exception {
         // The singletons outlive each test's app; a new process starts with none of their state.
         set(VipManager.class, null, "instance", null);
         set(DiscountManager.class, null, "instance", null);
         set(RemoteConfig.class, RemoteConfig.getInstance(), "config", null);
         ((List<?>) get(RemoteConfig.class, RemoteConfig.getInstance(), "waiting")).clear();
-        server = Server.start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
@@ -123,7 +117,7 @@ public class SubscribeActivityTest {
     public void anUnpaidAnswerKeepsThePaywallAndTheUserNonVip() throws Exception {
         SubscribeActivity activity = open();
         clickPay(activity);
-        AtomicInteger orders = (AtomicInteger) get(Server.class, server, "orders");
+        AtomicInteger orders = (AtomicInteger) get(Server.class, server.get(), "orders");
         // The order is made, then the Alipay stand-in's cancelled answer comes back as a failure.
         await(() -> orders.get() == 1 && "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
