@@ -21,18 +21,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
+import ad.loader.TimeSyncManager;
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdConfig2;
+import app.base.feature.reward.SwitchManager;
+import app.base.feature.splash.ChipsManager;
+import app.base.feature.splash.tracking.ActivityTracker;
 import app.floating.FloatingManager;
 import app.payment.VipManager;
+import app.splash.DefaultSplashActivity;
 import app.util.FlagUtils;
 import feedad.view.floating.FloatWindowView;
+import remote.RemoteConfig;
 import server.Server;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.ImageApplication;
@@ -52,6 +60,15 @@ public class AdLayerTest {
         Field instance = FloatingManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // ... and has one app lifecycle tracker and one switch observer (the last added), its application's.
+        Field tracker = ActivityTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
+        ActivityTracker.register(RuntimeEnvironment.getApplication());
+        Field field = SwitchManager.class.getDeclaredField("observers");
+        field.setAccessible(true);
+        List<?> observers = (List<?>) field.get(SwitchManager.getInstance());
+        observers.subList(0, observers.size() - 1).clear();
         server = Server.start(0);
         System.setProperty("server.url", server.url());
     }
@@ -121,5 +138,38 @@ public class AdLayerTest {
         assertEquals("camera_preview_jili 980000101 70", position.getCode() + " " + position.getCsj() + " " + position.getPriority2020().getCsj());
         assertEquals("5100001", model.getPlatform().get(0).getId());
         assertEquals("[1, 2]", Arrays.toString(model.getPriority().get(1).getNewPriority()));
+    }
+
+    @Test
+    public void theStartAsksTheServerForItsTime() throws Exception {
+        TimeSyncManager.setSynced(false);
+        boolean[] synced = {false};
+        TimeSyncManager.runWhenSynced(() -> synced[0] = true);
+        launch();
+        assertTrue(await(() -> synced[0]));
+    }
+
+    @Test
+    public void aReturnFromTheBackgroundAfterTheTimeoutShowsTheSplash() throws Exception {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        launch();
+        // The server's remote config turns ads off; this user has them on.
+        boolean[] fetched = {false};
+        RemoteConfig.getInstance().fetchConfig(config -> fetched[0] = true);
+        assertTrue(await(() -> fetched[0]));
+        Field adsOn = VipManager.class.getDeclaredField("adsOn");
+        adsOn.setAccessible(true);
+        boolean before = adsOn.getBoolean(VipManager.getInstance());
+        adsOn.set(VipManager.getInstance(), true);
+        try {
+            ChipsManager.getInstance().getConfig().setMaxTimeout(0);
+            page.pause().stop();
+            Thread.sleep(5);
+            page.start().resume();
+            Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        } finally {
+            adsOn.set(VipManager.getInstance(), before);
+        }
     }
 }

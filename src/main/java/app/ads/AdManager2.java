@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import ad.loader.TimeSyncManager;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
 import ads.sdk.AdConfig2;
@@ -18,7 +19,9 @@ import app.ads.core.api.model.AdConfig2.AdConfigModel;
 import app.ads.core.api.model.ChannelSplashInfo;
 import app.ads.core.api.model.RewardAdInfo;
 import app.ads.core.api.model.UserInfoResponse;
+import app.base.feature.reward.SwitchManager;
 import app.config.ServerConfig;
+import app.device.AppHelper;
 import app.device.ServiceLocator;
 import app.network2.ResultCallback;
 import callback.RefreshEvent;
@@ -75,6 +78,7 @@ public class AdManager2 {
     public void startWithConfig(Application application, AdConfig2 config) {
         context = application;
         initConfig = config;
+        TimeSyncManager.initialize(application);
         fetchConfigModel();
         if (initListener != null) {
             initListener.onSuccess();
@@ -85,7 +89,7 @@ public class AdManager2 {
     }
 
     /**
-     * 向服务端请求广告配置（广告位、平台与优先级），成功时保存
+     * 向服务端请求广告配置（广告位、平台与优先级），成功时保存，再通知开关监听并初始化穿山甲（应用 id 取 AppHelper.getSetting：配置里平台的 id）
      */
     private void fetchConfigModel() {
         ServiceLocator.getAdService().getData(ServerConfig.getBaseUrl(), "api/ad/config", null, new ResultCallback() {
@@ -94,6 +98,8 @@ public class AdManager2 {
                 app.ads.core.api.model.AdConfig2 result = JsonUtils.fromJsonClass(response, app.ads.core.api.model.AdConfig2.class);
                 if (result != null && result.getStatus() == 0) {
                     setConfigModel(result.getModel());
+                    SwitchManager.getInstance().notifyObservers();
+                    new AdSdkInitializer(context).init(getAppName(), AppHelper.getSetting(), isDebugEnabled(), null);
                 }
             }
 
