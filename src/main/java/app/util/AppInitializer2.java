@@ -6,6 +6,7 @@ import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
 import app.floating.FloatingConfig;
 import app.floating.FloatingManager;
+import app.sdk.core.login.LoginManager;
 
 public class AppInitializer2 {
 	public static void init(Application app) {
@@ -14,7 +15,7 @@ public class AppInitializer2 {
 			return;
 		}
 		AdSdk.start(app);
-		AdSdk.initialize(app, new AdConfig2.Builder().setEnabled(true).build());
+		AdSdk.initialize(app, new AdConfig2.Builder().setAppId(LoginManager.getInstance().getSession().getAppId()).setEnabled(true).build());
 		FloatingManager.getInstance().registerCallbacks(app, new FloatingConfig());
 	}
 
