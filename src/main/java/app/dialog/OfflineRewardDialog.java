@@ -29,7 +29,7 @@ import app.config.ServerConfig;
 
 import app.network.http.HttpRequest;
 
-import ads.dispatch.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -102,7 +102,7 @@ public class OfflineRewardDialog extends BaseDialog {
                 return;
             }
             setCutInRate(false, 1602589761, "fpy", -8595378751802322300L);
-            preloader.loadDrawAd(rewardKey, new AdPreloader.AdPreloadListener() {
+            preloader.loadSplashAd(rewardKey, new AdPreloader.AdPreloadListener() {
                 @Override
                 public void onSuccess() {
                     showAd(preloader);
@@ -172,7 +172,7 @@ public class OfflineRewardDialog extends BaseDialog {
         String ecpm = String.valueOf(data.getEcpm());
         String logMessage = " countEcpmReward()>> " + ecpm;
         // The eCPM is encrypted before it is sent as the cpm parameter.
-        ecpm = AesCrypto.encryptPrimary(ecpm);
+        ecpm = QfqAESUtil.encrypt(ecpm);
         AdSlotInfo ad = AdDispatcher.getAd(rewardKey, 4);
         setAlertIconEnabled("peqn", true);
         HttpRequest.getFrom(ServerConfig.getBaseUrl(), "api/home/predict-cpm")
