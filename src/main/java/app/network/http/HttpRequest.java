@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.device.ServiceLocator;
+import ads.sdk.AdSdk;
 
 import app.network.interceptor.ParamSignInterceptor;
 
@@ -261,7 +261,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, handler);
         } else {
-            ServiceLocator.getAdService().getData(baseUrl, path, params, handler);
+            AdSdk.getInteractionFactory().getData(baseUrl, path, params, handler);
         }
     }
 
@@ -277,7 +277,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, handler);
         } else {
-            ServiceLocator.getAdService().postData(baseUrl, path, params, handler);
+            AdSdk.getInteractionFactory().postData(baseUrl, path, params, handler);
         }
     }
 
