@@ -80,7 +80,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.network.http.HttpRequest;
-import app.sdk.core.login.LoginManager;
+import sdk.core.lib.account.AccountManager;
 import app.reward2.SdkApplication;
 import app.settings.PermissionListActivity;
 import app.splash.SplashAdManager;
@@ -174,7 +174,7 @@ public class WebJsBridge extends BaseWebBridge {
                             } else {
                                 // 未绑定微信
                                 if (null == WeChatLauncher.getApi(activity,
-                                        LoginManager.getInstance().getAccessToken(activityRef.get()))) {
+                                        AccountManager.getInstance().getWechatAppId(activityRef.get()))) {
                                     return;
                                 }
                                 WithdrawManager.getInstance().openWechatMiniProgram(activity);
@@ -444,7 +444,7 @@ public class WebJsBridge extends BaseWebBridge {
         runWithActivity(activity -> {
 
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", activity.getPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getUserInfo().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -510,13 +510,13 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void handleBindWechatTips(String jsCallback, boolean needCloseHome, Activity activity) {
-        if (null == WeChatLauncher.getApi(activity, LoginManager.getInstance().getAccessToken(activity))) {
+        if (null == WeChatLauncher.getApi(activity, AccountManager.getInstance().getWechatAppId(activity))) {
             return;
         }
 
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
 
-        if (needCloseHome || LoginManager.getInstance().isLoggedIn()) {
+        if (needCloseHome || AccountManager.getInstance().getUserInfo().isLogin()) {
             QfqBindWechatTipsDialog.setOnConfirmListener((buttonView, isChecked) -> onBindTipsConfirmed(js, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
