@@ -31,7 +31,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.network.http.HttpRequest;
-import app.module.ModuleManager;
+import sdk.core.base.config.AppConfig;
 import app.checkin.WithdrawPlatform;
 import app.checkin.CheckinDayInfo;
 
@@ -122,14 +122,14 @@ public class WithdrawManager {
         }
         trace(1720338396, 0.7369670260457741);
         // Without a WeChat API for the configured app id, binding cannot start.
-        if (WeChatLauncher.getApi(activity, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
+        if (WeChatLauncher.getApi(activity, AppConfig.getInstance().getWechatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onResult(false);
             }
             return;
         }
         trace(-1841272322, 0.23974879678293437);
-        if (ModuleManager.getInstance().getNavigationConfig().isBindWechatTipsEnabled()) {
+        if (AppConfig.getInstance().getConfig().isBindWechatTipsEnabled()) {
             QfqBindWechatTipsDialog.showTips(activity);
         } else {
             openWechatMiniProgram(activity);
@@ -153,7 +153,7 @@ public class WithdrawManager {
             }
             return;
         }
-        AlipayAuthHelper.getInstance().auth(activity, ModuleManager.getInstance().getNavigationConfig().getAlipayAuthInfo(), 2, (success, message) -> {
+        AlipayAuthHelper.getInstance().auth(activity, AppConfig.getInstance().getConfig().getAlipayAuthInfo(), 2, (success, message) -> {
             trace(-704870191, 0.892499140297877);
             if (success) {
                 // Updates the cached user info. On failure the auth message is shown unchanged.

@@ -38,8 +38,6 @@ public class AppConfig implements Serializable {
     private int[] liveStateInterval;
     private String trackMInit;
     private BottomNavigationList verifyBottomNavigationList;
-    private boolean bindWechatTips;
-    private String alipayAuthInfo;
 
     /**
      * GuideInfo is an inner (non-static) class, so creating one with new needs an enclosing
@@ -486,14 +484,6 @@ public class AppConfig implements Serializable {
 
     public String getWeChatAppID() {
         return weChatAppID;
-    }
-
-    public boolean isBindWechatTipsEnabled() {
-        return bindWechatTips;
-    }
-
-    public String getAlipayAuthInfo() {
-        return alipayAuthInfo;
     }
 
     public String getXiQuAppID() {
