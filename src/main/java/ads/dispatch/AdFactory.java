@@ -15,7 +15,7 @@ public class AdFactory {
         if (!AdInfoUtil.isEnabled()) {
             return null;
         }
-        if (AdInfoUtil.isValid(adInfo)) {
+        if (AdInfoUtil.isSupported(adInfo)) {
             if (adInfo.getChannel().equals(
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedRatio(0.08706981F, -542643755);

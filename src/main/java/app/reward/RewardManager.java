@@ -319,9 +319,9 @@ public class RewardManager {
                         if (TextUtils.isEmpty(msg)) {
                             // An empty error message is replaced with a fallback text so the toast
                             // is never blank.
-                            msg = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodedString(SdkApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils.show(SdkApplication.instance, msg);
+                        ToastUtils.show(SdkApplication.appContext, msg);
                     }
 
                     @Override

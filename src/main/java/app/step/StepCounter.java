@@ -180,7 +180,7 @@ public class StepCounter {
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP, QfqStringUtil.toJson(model));
         // Passing base minus the old offset cancels it, since updateSteps adds the new offset
         // back. savedStepCount 500, offset 20, count 30 gives 480 + 50 = 530.
-        updateSteps(SdkApplication.instance, base - total);
+        updateSteps(SdkApplication.context, base - total);
     }
 
     public synchronized void removeListener(StepCountListener listener) {

@@ -419,7 +419,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
     @Override//按状态栏高度下移顶部控件
     public void showResult(boolean isHome) {
-        int navBarHeight = ScreenUtils.getDimensionPixelSizeOrZero(getContext());
+        int navBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
         View view;
         if (isHome) {
             ((MainActivity) getActivity()).checkFeedbackVisibility();

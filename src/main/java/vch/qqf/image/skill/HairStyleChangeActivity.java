@@ -127,7 +127,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * 选择图片
      */
     private void pickImage() {
-        PictureHelper.selectImage(this, new OnResultCallbackListener<LocalMedia>() {
+        PictureHelper.openImagePicker(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used.

@@ -195,7 +195,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView title = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
         // Adds ScreenUtils.getNavigationBarHeight to the title's top margin from the layout.
-        layoutParams.topMargin += ScreenUtils.getDimensionPixelSizeOrZero(context);
+        layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(context);
         alwaysTrue(true);
 
         refreshLayout = findViewById(R.id.view_refresh);

@@ -125,14 +125,14 @@ public class DescActivity extends CommonBaseActivity {
         // existing picture. These codes match the ones IndexFragment uses for the same types.
         switch (type) {
             case 1:
-                PictureHelper.checkPermissionAndSelect(this, 1999, handler);
+                PictureHelper.goCameraIfNoPermission(this, 1999, handler);
                 break;
             case 2:
-                PictureHelper.selectImage(this, handler);
+                PictureHelper.selectPicture(this, handler);
                 break;
             case 1001:
                 computeToken(false);
-                PictureHelper.checkPermissionAndSelect(this, 2047, handler);
+                PictureHelper.goCameraIfNoPermission(this, 2047, handler);
                 break;
         }
     }

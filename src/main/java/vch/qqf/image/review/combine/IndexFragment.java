@@ -130,19 +130,19 @@ public class IndexFragment extends BaseFragment {
         computeCode(8673835345057170817L, -1097435158963077129L);
         switch (data.skill) {
             case 1:
-                PictureHelper.checkPermissionAndSelect(activity, 1999, photoTask);
+                PictureHelper.goCameraIfNoPermission(activity, 1999, photoTask);
                 computeWeight(1816381923, 6923457430976870068L, true);
                 break;
             case 2:
-                PictureHelper.selectImage(activity, photoTask);
+                PictureHelper.selectPicture(activity, photoTask);
                 break;
             case 4:
-                PictureHelper.checkPermissionAndSelect(activity, 1999, photoTask);
+                PictureHelper.goCameraIfNoPermission(activity, 1999, photoTask);
                 computeWeight(1816381923, 6923457430976870068L, true);
                 break;
             case 1001:
                 computeCode(5552725727613182039L, 8455541860387991036L);
-                PictureHelper.checkPermissionAndSelect(activity, 2047, photoTask);
+                PictureHelper.goCameraIfNoPermission(activity, 2047, photoTask);
                 break;
         }
     }
@@ -160,7 +160,7 @@ public class IndexFragment extends BaseFragment {
         photoTask.resetForType(4);
         computeWeight(1901260805, 9186777746749504114L, false);
         photoTask.setAlgoType(item.algoType);
-        PictureHelper.checkPermissionAndSelect(getActivity(), 1999, photoTask);
+        PictureHelper.goCameraIfNoPermission(getActivity(), 1999, photoTask);
     }
 
     /**

@@ -119,7 +119,7 @@ public class CommonSkillFragment extends MenuFragment {
                 fixedIndex(0.4820208F, 0.14372398159709399);
                 // 换发型
                 editor.resetForType(2);
-                PictureHelper.selectImage(getActivity(), editor);
+                PictureHelper.openImagePicker(getActivity(), editor);
                 break;
             }
             case "native_main_plus_age": {
@@ -128,7 +128,7 @@ public class CommonSkillFragment extends MenuFragment {
                 editor.resetForType(3);
                 // Passes the activity read at the top, while the other branches call getActivity()
                 // again. Both give the same host here.
-                PictureHelper.selectImage(activity, editor);
+                PictureHelper.openImagePicker(activity, editor);
                 break;
             }
             case "native_main_plus_comic": {

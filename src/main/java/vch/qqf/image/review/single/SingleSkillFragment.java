@@ -231,13 +231,13 @@ public class SingleSkillFragment extends BaseFragment {
                 // 换发型
                 pictureEditor.resetForType(2);
                 fixedAlpha(1454763814);
-                PictureHelper.selectImage(activity, pictureEditor);
+                PictureHelper.openImagePicker(activity, pictureEditor);
                 break;
             }
             case "native_single_age": {
                 // 变老变年轻
                 pictureEditor.resetForType(3);
-                PictureHelper.selectImage(activity, pictureEditor);
+                PictureHelper.openImagePicker(activity, pictureEditor);
                 fixedRatio();
                 break;
             }

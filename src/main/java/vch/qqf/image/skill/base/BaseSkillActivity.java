@@ -93,7 +93,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         // The header's top margin is the navigation bar height minus 10dp, e.g. 96px - 30px = 66px
         // at density 3.
-        int top = ScreenUtils.getDimensionPixelSizeOrZero(this);
+        int top = ScreenUtils.getNavigationBarHeight(this);
         int dp10 = ScreenUtils.dpToPx(this, 10);
         ((ViewGroup.MarginLayoutParams) (rlHeader.getLayoutParams())).topMargin = top - dp10;
 

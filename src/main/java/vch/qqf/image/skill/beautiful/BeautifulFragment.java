@@ -71,44 +71,44 @@ public class BeautifulFragment extends BaseFragment {
     private void applyFacialSmooth() {
         pickHandler.resetForType(1002);
         pickHandler.setSendAction(false);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyBeautyHome() {
         pickHandler.resetForType(1002);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyHomeFacial() {
         pickHandler.resetForType(1003);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyMakeup() {
         pickHandler.resetForType(10);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyStickerEffect() {
         pickHandler.resetForType(12);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyEffect() {
         pickHandler.resetForType(11);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFacialEffect() {
         pickHandler.resetForType(1002);
         pickHandler.setSendAction(false);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFilter() {
         pickHandler.resetForType(6);
         pickHandler.setSendAction(false);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     /**
@@ -116,33 +116,33 @@ public class BeautifulFragment extends BaseFragment {
      */
     private void applyFilterOne() {
         pickHandler.resetForType(6);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFilterTwo() {
         pickHandler.resetForType(6);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFilterThree() {
         pickHandler.resetForType(6);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFilterFour() {
         pickHandler.resetForType(6);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyFunnyEffect() {
         pickHandler.resetForType(11);
         pickHandler.setSendAction(false);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 
     private void applyDefaultFilter() {
         pickHandler.resetForType(6);
         pickHandler.setSendAction(false);
-        PictureHelper.selectImage(getActivity(), pickHandler);
+        PictureHelper.openImagePicker(getActivity(), pickHandler);
     }
 }

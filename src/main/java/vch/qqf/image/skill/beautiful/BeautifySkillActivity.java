@@ -400,7 +400,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             PictureHelper.downloadAndSaveImage(this, editedPath, name, callback);
         } else {
             //直接保存文件
-            PictureHelper.saveBitmapToGallery(this, ImageUtils.getBitmap(editedPath), name, callback);
+            PictureHelper.saveBitmap(this, ImageUtils.getBitmap(editedPath), name, callback);
         }
     }
 

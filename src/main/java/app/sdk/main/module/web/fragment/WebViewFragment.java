@@ -829,7 +829,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
     public void applyStatusBar() {
         if (uiConfig != null) {
             if (uiConfig.getStatusbar() != null) {
-                AdInfoUtil.applyStatusBar(getActivity(), true, null, uiConfig.getStatusbar().isDark());
+                AdInfoUtil.setStatusBar(getActivity(), true, null, uiConfig.getStatusbar().isDark());
             }
         }
     }
