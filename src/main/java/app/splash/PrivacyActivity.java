@@ -34,7 +34,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.sdk.config.ConfigManager;
 import app.reward2.AppResources;
-import app.base.feature.splash.ChipsManager;
 
 /**
  * Privacy consent activity that displays the privacy policy dialog.
@@ -186,7 +185,7 @@ public class PrivacyActivity extends FragmentActivity {
      * protocol agreement is not mandatory, otherwise shows the protocol view.
      */
     private void onShowProtocolClick(View v) {
-        SplashConfig config = ChipsManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             // Protocol agreement not required; proceed directly
             finishWithResult(Activity.RESULT_OK);

@@ -42,7 +42,7 @@ import ad.loader.AdLoader;
 import app.sdk.core.login.LoginManager;
 
 import app.splash.SplashConfig;
-import app.base.feature.splash.ChipsManager;
+import app.splash.SplashAdManager;
 import app.splash.SplashCoverActivity;
 import app.splash.PrivacyActivity;
 
@@ -213,7 +213,7 @@ public abstract class SplashActivity extends FragmentActivity {
         initLoginButton();
 
         // 展示应用名等标签
-        SplashConfig config = ChipsManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(AppResources.id.tv_app_name);
             ImageView iconView = findViewById(AppResources.id.iv_icon);
@@ -321,7 +321,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = ChipsManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(config, animation));
@@ -335,7 +335,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 if (!loadFailed && !userDismissed) {
-                    if (retryCount < ChipsManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                         return;
@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = ChipsManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         // 默认文案，允许接入方自定义
         errorTips = TextUtils.isEmpty(errorTips) ? getDefaultErrorTips() : errorTips;
         statusText.setVisibility(View.VISIBLE);
@@ -453,7 +453,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashAd() {
-        ChipsManager.getInstance().addListener(new DialogCallback() {
+        SplashAdManager.getInstance().addListener(new DialogCallback() {
             @Override
             public void onStateChanged(int state) {
                 showUserName();
@@ -474,7 +474,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onStart() {
                 FogDecoder.decode(new byte[]{}, new byte[]{});
                 FogDecoder.decode(new byte[]{}, new byte[]{});
-                ChipsManager.getInstance().finishLoading(4);
+                SplashAdManager.getInstance().finishLoading(4);
             }
 
             @Override
@@ -489,18 +489,18 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onError(String reason) {
                 FogDecoder.decode(new byte[]{}, new byte[]{});
                 String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + reason;
-                ChipsManager.getInstance().finishLoading(2);
+                SplashAdManager.getInstance().finishLoading(2);
             }
         });
 
-        SplashConfig config = ChipsManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!(config != null && config.isOriginalLogicLoadSplash())
                 && AdManager2.getInstance().getSplashAd() == null
                 && AdManager2.getInstance().getRewardAd() == null) {
-            adLoader.loadWithTimeout(activityRef.get(), fromSource, ChipsManager.getInstance().getSplashTimeout());
+            adLoader.loadWithTimeout(activityRef.get(), fromSource, SplashAdManager.getInstance().getSplashTimeout());
         } else {
             // 原始加载逻辑
-            ChipsManager.getInstance().loadAd(activityRef.get(), splashContainer, fromSource,
+            SplashAdManager.getInstance().loadAd(activityRef.get(), splashContainer, fromSource,
                     !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(fromSource));
         }
 
