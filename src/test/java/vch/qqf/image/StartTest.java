@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +21,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.ads.AdManager2;
 import app.sdk.core.login.LoginManager;
+import app.util.FlagUtils;
 import cache.CacheManager;
 import server.ServerRule;
 
@@ -53,7 +56,17 @@ public class StartTest {
 
         copy.delete();
         app.onAgreed(false);
-        Thread.sleep(200);
+        // A later start runs the ad SDK's start, whose ad config arrives, and not the first agreement's init.
+        for (int i = 0; i < 100 && !FlagUtils.isSyncEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(FlagUtils.isSyncEnabled());
         assertFalse(copy.exists());
+    }
+
+    @After
+    public void forgetAdConfig() {
+        AdManager2.getInstance().setConfigModel(null);
     }
 }

@@ -93,7 +93,7 @@ public class PhotoToolsTest extends SkillRun {
 
     @Test
     public void anUnpaidUserMeetsTheSubscribePageOnceTheAdConfigIsSynced() throws Exception {
-        // Nothing in the program syncs the ad config yet (sync off skips the VIP rules), so the test does.
+        // The ad config as synced at the ad SDK's start (sync off skips the VIP rules).
         AdManager2.getInstance().setConfigModel(new AdConfig2().new AdConfigModel());
         try {
             FixActivity screen = Robolectric.buildActivity(FixActivity.class, picked(1001, null)).setup().get();
