@@ -151,23 +151,15 @@ public class AdLayerTest {
     public void aReturnFromTheBackgroundAfterTheTimeoutShowsTheSplash() throws Exception {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
         launch();
-        // The server's remote config turns ads off; this user has them on.
+        // Ads on, as the server's remote config says.
         boolean[] fetched = {false};
         RemoteConfig.getInstance().fetchConfig(config -> fetched[0] = true);
         assertTrue(await(() -> fetched[0]));
-        Field adsOn = VipManager.class.getDeclaredField("adsOn");
-        adsOn.setAccessible(true);
-        boolean before = adsOn.getBoolean(VipManager.getInstance());
-        adsOn.set(VipManager.getInstance(), true);
-        try {
-            ChipsManager.getInstance().getConfig().setMaxTimeout(0);
-            page.pause().stop();
-            Thread.sleep(5);
-            page.start().resume();
-            Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
-        } finally {
-            adsOn.set(VipManager.getInstance(), before);
-        }
+        ChipsManager.getInstance().getConfig().setMaxTimeout(0);
+        page.pause().stop();
+        Thread.sleep(5);
+        page.start().resume();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
     }
 }

@@ -23,12 +23,16 @@ public class RemoteConfigTest {
     @Test
     public void deliversTheServersKeysAndLeavesOthersToTheirDefaults() throws Exception {
         // The config singleton outlives the test's app; a new process starts with nothing fetched.
+        // The app's own start asked before this server ran: that request ends first.
+        Field waiting = RemoteConfig.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        for (int i = 0; i < 1000 && !((List<?>) waiting.get(RemoteConfig.getInstance())).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Field config0 = RemoteConfig.class.getDeclaredField("config");
         config0.setAccessible(true);
         config0.set(RemoteConfig.getInstance(), null);
-        Field waiting = RemoteConfig.class.getDeclaredField("waiting");
-        waiting.setAccessible(true);
-        ((List<?>) waiting.get(RemoteConfig.getInstance())).clear();
         Server server = Server.start(0);
         System.setProperty("server.url", server.url());
         try {

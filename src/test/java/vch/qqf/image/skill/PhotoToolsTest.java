@@ -76,6 +76,8 @@ public class PhotoToolsTest extends SkillRun {
     @Test
     public void cartoonOfThePickedStyleReachesPreview() throws Exception {
         ComicActivity screen = Robolectric.buildActivity(ComicActivity.class, picked(4, "anime")).setup().get();
+        // The cartoon comes back as a URL, whose image loads before it can be previewed.
+        assertTrue(await(() -> screen.isEditing() && screen.photoView.getDrawable() != null));
         assertNotNull(reachesPreview(screen));
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,12 @@ public class SubscribeActivityTest {
         set(DiscountManager.class, null, "instance", null);
         set(RemoteConfig.class, RemoteConfig.getInstance(), "config", null);
         ((List<?>) get(RemoteConfig.class, RemoteConfig.getInstance(), "waiting")).clear();
+    }
+
+    @After
+    public void forgetVip() throws Exception {
+        // Nor does the next test's process start as the VIP a paid answer made.
+        set(VipManager.class, null, "instance", null);
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
