@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +31,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
@@ -195,20 +187,9 @@ public class BeautyTest extends SkillRun {
 
     @Test
     public void beautyTabPicksAPhotoAndOpensTheHubOnTheTappedTool() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // The picker's double-tap guard is static and outlives each test's clock.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1000L);
+        freshPicker();
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$image().loadInto(modules);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("qfq_native_beauty");
-        IQfqModule tab = modules.get("qfq_native_beauty").newInstance();
-        tab.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        tab.getFragment().getView().findViewById(R.id.tv_home_makeup).performClick();
+        tab(host, "qfq_native_beauty").getView().findViewById(R.id.tv_home_makeup).performClick();
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Arrays.asList(LocalMedia.generateLocalMedia(png, "image/png"))));
         // The picker's own screen comes first, then the one the picked photo opens.

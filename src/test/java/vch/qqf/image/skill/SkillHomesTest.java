@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,20 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.payment.VipManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
@@ -51,13 +43,8 @@ public class SkillHomesTest extends SkillRun {
 
     @Before
     public void host() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        freshPicker();
         forgetVip();
-        // No picker tap just before (the picker's guard is static).
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1000L);
-        SelectorProviders.getInstance().destroy();
         host = Robolectric.setupActivity(FragmentActivity.class);
     }
 
@@ -71,14 +58,7 @@ public class SkillHomesTest extends SkillRun {
 
     /** The home's page as the module registry makes it for this navigation name, shown in the host. */
     private View home(String id) throws Exception {
-        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
-        new IQfqModuleLoader$$image().loadInto(map);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(id);
-        IQfqModule module = map.get(id).newInstance();
-        module.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        return module.getFragment().getView();
+        return tab(host, id).getView();
     }
 
     private static void tap(View view) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.rtmp.TXVodPlayer;
 
 import org.junit.Test;
@@ -43,13 +41,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.route.PageRouter;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -76,22 +69,11 @@ public class VideoMixTest extends SkillRun {
     /** Tab qfq_native_video_mix → first cover → a picked face → mixed; the screen ready to save. */
     private VideoMixActivity mixed() throws Exception {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        SelectorProviders.getInstance().destroy();
-        // The picker's double-tap guard is static and outlives each test's clock.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1000L);
+        freshPicker();
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$image().loadInto(modules);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("qfq_native_video_mix");
-        IQfqModule module = modules.get("qfq_native_video_mix").newInstance();
-        module.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        assertTrue(await(() -> covers(module.getFragment()) != null && covers(module.getFragment()).getChildCount() == 1));
-        covers(module.getFragment()).getChildAt(0).performClick();
+        Fragment tab = tab(host, "qfq_native_video_mix");
+        assertTrue(await(() -> covers(tab) != null && covers(tab).getChildCount() == 1));
+        covers(tab).getChildAt(0).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoMixActivity.class.getName(), open.getComponent().getClassName());
 
