@@ -1,25 +1,16 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
-import android.os.Bundle;
-import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 
-import androidx.fragment.app.FragmentActivity;
-
-import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.FragmentHostActivity;
 
 /**
  * 拍照放大镜页容器
  */
-public class CameraZoomActivity extends FragmentActivity {
+public class CameraZoomActivity extends FragmentHostActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.fl_container);
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new CameraZoomFragment()).commit();
-        }
+    protected Fragment createFragment() {
+        return new CameraZoomFragment();
     }
 }

@@ -1,25 +1,16 @@
 package vch.qqf.common_library.review.toolbox.font;
 
-import android.os.Bundle;
-import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 
-import androidx.fragment.app.FragmentActivity;
-
-import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.FragmentHostActivity;
 
 /**
  * 字体缩放页容器
  */
-public class FontScaleActivity extends FragmentActivity {
+public class FontScaleActivity extends FragmentHostActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.fl_container);
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new FontZoomFragment()).commit();
-        }
+    protected Fragment createFragment() {
+        return new FontZoomFragment();
     }
 }
