@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,20 +37,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.imageprocess.ActivityUtils;
 import app.route.PageRouter;
 import server.ServerRule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -61,6 +53,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.SkillRun;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /** The photo tools from their tabs to their results, against the replacement server. */
@@ -74,12 +67,7 @@ public class PhotoToolsTest {
 
     @Before
     public void start() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // The picker's double-tap guard is static and outlives each test's clock.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1000L);
-        SelectorProviders.getInstance().destroy();
+        SkillRun.freshPicker();
         // Each test is a new process: no picture handed over from an earlier one.
         PageRouter.getInstance().setBitmap(null);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -87,14 +75,7 @@ public class PhotoToolsTest {
 
     /** The tab's page as the module registry makes it, shown in the host. */
     private Fragment tab(String id) throws Exception {
-        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
-        new IQfqModuleLoader$$image().loadInto(map);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(id);
-        IQfqModule module = map.get(id).newInstance();
-        module.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        return module.getFragment();
+        return SkillRun.tab(host, id);
     }
 
     /** Runs the main looper (and lets requests finish) until done holds. */

@@ -37,7 +37,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import server.ServerRule;
 
 /** Runs the replacement server; opens a skill screen with the intent the picker's callback builds. */
-abstract class SkillRun {
+public abstract class SkillRun {
     @Rule
     public final ServerRule server = new ServerRule();
     String png;
@@ -54,7 +54,7 @@ abstract class SkillRun {
     }
 
     /** The picker as a new process has it: photo access granted, no earlier tap remembered. */
-    static void freshPicker() throws ReflectiveOperationException {
+    public static void freshPicker() throws ReflectiveOperationException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         // The picker's double-tap guard is static and outlives each test's clock.
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -64,7 +64,7 @@ abstract class SkillRun {
     }
 
     /** The page the module registry makes for this navigation name, shown in the host. */
-    static Fragment tab(FragmentActivity host, String name) throws ReflectiveOperationException {
+    public static Fragment tab(FragmentActivity host, String name) throws ReflectiveOperationException {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$image().loadInto(modules);
         QfqModuleConfig config = new QfqModuleConfig();
