@@ -86,7 +86,7 @@ public class WebPagesTest {
         WebActivityLauncher.openUrl(host, url, "举报");
         View webView = startedPage(MyCommonWebActivity.class);
 
-        assertEquals("举报", page.getTitle().toString());
+        assertEquals("举报", page.getSupportActionBar().getTitle().toString());
         assertEquals(url, loaded(webView));
 
         // The page's script: isFirstOpen is true once, then false; getAppConfigData answers into the page.
