@@ -31,6 +31,7 @@ public class AdLoader {
     }
 
     public void loadWithTimeout(Activity activity, String code, long timeout) {
+        handler.removeCallbacksAndMessages(null);
         finished = false;
         handler.postDelayed(() -> {
             if (!finished) {
