@@ -44,7 +44,7 @@ public class AppConfig implements Serializable {
      * AppConfig instance. Download and BottomNavigationList work the same way; RiskIndicator is
      * static and does not.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -86,7 +86,7 @@ public class AppConfig implements Serializable {
      * autoTime, ejectCount and interval are plain ints with no unit or range check here. They
      * default to 0, and onoff defaults to false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -165,7 +165,7 @@ public class AppConfig implements Serializable {
      * default to 0 and both booleans to false, so an absent section reads as zero limits with
      * checks off.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -322,7 +322,7 @@ public class AppConfig implements Serializable {
      * size of list. Bound them before indexing, since for example an index of 3 with two tabs
      * would be out of range.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
