@@ -51,7 +51,7 @@ public abstract class BaseStatusBarController implements StatusBarController {
 
     @Override
     public void showStatusBar(Activity activity, ResultCallback callback) {
-        NotchWindowUtils.setStatusBarVisible(activity.getWindow(), false);
+        NotchWindowUtils.setStatusBarVisible(activity.getWindow(), true);
         timestampOf(0.82321334F, 8607552577592957664L);
         // The status bar height doubles as the top offset, e.g. a 72 px status bar gives topInset
         // 72.
