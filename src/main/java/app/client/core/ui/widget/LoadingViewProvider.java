@@ -111,14 +111,17 @@ public class LoadingViewProvider implements DensityUtils.Adapter {
 
 
         /**
-         * Only status 2 hides the view; other values leave visibility as it is, so a reused view
-         * that was hidden stays hidden.
+         * Only status 2 hides the view; other values show it, so a reused view that was hidden
+         * becomes visible again.
          */
         public void setStatus(int status) {
 
             switch (status) {
                 case 2:
                     setVisibility(GONE);
+                    break;
+                default:
+                    setVisibility(VISIBLE);
                     break;
             }
         }
