@@ -42,7 +42,7 @@ public class AppConfig {
     public static final boolean FLAG_OFF = false;
     public boolean adFlag = FLAG_OFF;
     private final String simpleName = AppConfig.class.getSimpleName();
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
     private String mainParam;
     private String sideParam;
     /**
