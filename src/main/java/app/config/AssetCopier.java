@@ -56,18 +56,17 @@ public class AssetCopier {
                     }
                 }
                 File file = new File(targetDir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
 
-                byte[] buffer = new byte[1024];
-                int length = 0;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                    byte[] buffer = new byte[1024];
+                    int length = 0;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    // 刷新OutputStream，两个流在结束时自动关闭
+                    os.flush();
                 }
-                // 先关闭InputStream 再关闭OutputStream
-                os.flush();
-                is.close();
-                os.close();
             }
         } catch (Exception e) {
             // Any exception is logged and reported as false. Files already copied stay in place.
