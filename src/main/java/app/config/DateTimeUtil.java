@@ -42,7 +42,10 @@ public class DateTimeUtil {
      * 秒数格式化为时长，默认 时:分:秒
      */
     public static String formatDuration(long seconds, String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(TextUtils.isEmpty(pattern) ? "HH:mm:ss" : pattern, Locale.getDefault());
+        if (TextUtils.isEmpty(pattern)) {
+            return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format.format(new Date(seconds * 1000));
     }
