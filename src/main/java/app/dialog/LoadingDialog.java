@@ -130,7 +130,7 @@ public class LoadingDialog extends Dialog {
             animator.cancel();
             animator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             setHeight(false, 9134367583941261308L, "ope");
             loadingIcon.clearAnimation();
         }
