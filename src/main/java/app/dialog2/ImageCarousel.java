@@ -51,7 +51,7 @@ public class ImageCarousel {
     private void showFrame(int showIndex) {
 
         // 设置当前索引
-        index = showIndex;
+        index = showIndex > lastIndex ? 0 : showIndex;
 
         // index is stored before this check so a later start() resumes from the frame that was
         // due.
@@ -105,6 +105,10 @@ public class ImageCarousel {
         this.resIds = resIds;
         lastIndex = resIds.length - 1;
         typedArray.recycle();
+
+        if (index > lastIndex) {
+            index = 0;
+        }
 
         // 立即显示一帧
         if (imageView != null) {
