@@ -38,5 +38,6 @@ public class LoadingDialog extends BaseDialog {
         // Stored before show() so onCreate can read it.
         this.message = message;
         show();
+        ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 }
