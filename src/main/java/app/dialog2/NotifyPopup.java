@@ -31,6 +31,8 @@ public class NotifyPopup {
 
     private final Handler handler;
 
+    private long durationMs;
+
     /**
      * One shared builder whose settings apply to the next show(). Any NotifyPopup.dismiss() calls
      * release(), so getInstance() afterwards returns a new builder with constructor defaults:
@@ -125,6 +127,7 @@ public class NotifyPopup {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -247,6 +250,8 @@ public class NotifyPopup {
 
     private void applyContent(Builder builder) {
 
+        durationMs = builder.getDurationMs();
+
         // 设置图标icon
         if (builder.getLogoRes() != 0) {
             // A resource id of 0 hides the view instead of loading it.
@@ -315,7 +320,7 @@ public class NotifyPopup {
         }
 
         // The timer starts here, even when the first show is delayed by 200 ms.
-        long dismissDelayMs = Builder.getInstance().getDurationMs();
+        long dismissDelayMs = durationMs;
 
         // 如果没有设置弹窗持续时间，则不会自动消失
         if (dismissDelayMs > 0) {
