@@ -181,8 +181,8 @@ public class TencentImageService implements ImageService {
         // then send it. The whole chain runs on the io scheduler.
         return Observable.<SignInfo>create(emitter -> {
             JSONObject reqObj = new JSONObject();
-            // If reading or decoding the file fails, the exception is only printed and the request
-            // is sent without the image field.
+            // If reading or decoding the file fails, the stream ends with that error and no request
+            // is sent.
             try (InputStream input = new FileInputStream(source)) {
                 Bitmap bitm = BitmapFactory.decodeStream(input);
                 // NO_WRAP keeps the Base64 text on a single line with no line breaks.
@@ -190,6 +190,8 @@ public class TencentImageService implements ImageService {
                 reqObj.put("ImageBase64", imageBase64);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             // The last argument is the signature version given to SignInfo.
@@ -246,6 +248,8 @@ public class TencentImageService implements ImageService {
                 reqObj.put("AgeInfos", timesArray);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo info = new SignInfo("ft" /*服务名*/, "ChangeAgePic" /*接口名*/,
@@ -284,6 +288,8 @@ public class TencentImageService implements ImageService {
                 reqObj.put("FilterType", colorScheme);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo info = new SignInfo("fmu" /*服务名*/, "StyleImagePro" /*接口名*/,
@@ -313,6 +319,8 @@ public class TencentImageService implements ImageService {
                 reqObj.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo info = new SignInfo("bda" /*服务名*/, "SegmentPortraitPic" /*接口名*/,

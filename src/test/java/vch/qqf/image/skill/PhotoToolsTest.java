@@ -13,6 +13,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.FileNotFoundException;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdConfig2;
+import app.imageprocess.TencentImageService;
 import app.route.PageRouter;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
@@ -91,6 +95,12 @@ public class PhotoToolsTest extends SkillRun {
         screen.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnreadablePictureEndsInItsOwnErrorNotInACloudAnswer() {
+        TencentImageService.getInstance().convertPhoto(png + ".gone").test()
+                .awaitDone(5, TimeUnit.SECONDS).assertError(FileNotFoundException.class);
     }
 
     @Test
