@@ -72,8 +72,8 @@ public class VolcImageService implements ImageService {
 
     @Override
     public Observable<String> convertPhoto(String filePath) {
-        // If the file cannot be opened or encoded, the stack trace is printed and the request is
-        // still signed and sent with whatever payload fields were set before the failure.
+        // If the file cannot be opened or encoded, the stack trace is printed and the error is
+        // passed to the subscriber without signing or sending a request.
         return Observable.<SignInfo>create(e -> {
                     JSONObject payload = new JSONObject();
                     try (InputStream in = new FileInputStream(filePath)) {
@@ -89,6 +89,8 @@ public class VolcImageService implements ImageService {
                         payload.put("if_color", 2);
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        e.onError(ex);
+                        return;
                     }
                     // requestPayload is non-null here, so signing hashes payload.toString() and
                     // sendRequest posts the JSON body.
@@ -122,6 +124,8 @@ public class VolcImageService implements ImageService {
                         params.put("cartoon_type", style);
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        e.onError(ex);
+                        return;
                     }
                     // The payload is null, so signing hashes buildQueryString(unSignParams) and
                     // sendRequest posts these fields as a form. The content type must stay
@@ -165,6 +169,8 @@ public class VolcImageService implements ImageService {
                         payload.put("target_age", targetAge);
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        e.onError(ex);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", payload, 3);
                     signInfo.contentType = "application/json";
@@ -203,6 +209,8 @@ public class VolcImageService implements ImageService {
                         params.put("return_foreground_image", "1");
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        e.onError(ex);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
                     signInfo.unSignParams = params;
