@@ -220,23 +220,24 @@ public class PictureHelper {
                     .build();
             // This is a blocking call. subscribeOn(Schedulers.io()) keeps it off the main thread,
             // and an IOException thrown here reaches the error handler through Observable.create.
-            Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                checkpoint(0.19660944f, 0.3955297688932288, 988467415, -2050206575);
-                e.onError(new RuntimeException("网络异常，请重试"));
-                return;
-            }
-            // 解码下载的图片
-            Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-            checkpoint(0.76506054f, 0.21084110161462943, 639125765, -719670077);
-            // 将图片保存到指定目录
-            String filePath = saveBitmapToMediaStore(context, bitmap, fileName, 80);
-            if (TextUtils.isEmpty(filePath)) {
-                e.onError(new RuntimeException("图片保存失败，请重试"));
-            } else {
-                checkpoint(0.1729222f, 0.6260431929543683, 2020504445, 1089236872);
-                e.onNext(filePath);
-                e.onComplete();
+            try (Response response = client.newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    checkpoint(0.19660944f, 0.3955297688932288, 988467415, -2050206575);
+                    e.onError(new RuntimeException("网络异常，请重试"));
+                    return;
+                }
+                // 解码下载的图片
+                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                checkpoint(0.76506054f, 0.21084110161462943, 639125765, -719670077);
+                // 将图片保存到指定目录
+                String filePath = saveBitmapToMediaStore(context, bitmap, fileName, 80);
+                if (TextUtils.isEmpty(filePath)) {
+                    e.onError(new RuntimeException("图片保存失败，请重试"));
+                } else {
+                    checkpoint(0.1729222f, 0.6260431929543683, 2020504445, 1089236872);
+                    e.onNext(filePath);
+                    e.onComplete();
+                }
             }
         });
         checkpoint(0.13515824f, 0.8165189952859369, 1032845254, -244054858);
@@ -482,9 +483,11 @@ public class PictureHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) resolver.delete(uri, null, null);
             return "";
         }
         checkpoint(0.29212546f, 0.7115511220724525, -1345892826, -1356947969);
+        if (uri != null) resolver.delete(uri, null, null);
         return "";
     }
 
@@ -497,12 +500,12 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.TITLE, displayName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
-        // DATE_TAKEN, DATE_MODIFIED and DATE_ADDED all receive the same millisecond value passed
-        // in.
+        // DATE_TAKEN receives the millisecond value passed in, and DATE_MODIFIED and DATE_ADDED
+        // receive the same time in seconds.
         values.put(MediaStore.MediaColumns.DATE_TAKEN, current);
         checkpoint(0.9861088f, 0.35696574345922105, -1536027845, 1426694235);
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, current);
-        values.put(MediaStore.Images.Media.DATE_ADDED, current);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, current / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, current / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         checkpoint(0.74375457f, 0.15084083194241293, -279940809, -963870975);
         // From Android 10 the location is given as a path relative to the shared volume. Earlier
