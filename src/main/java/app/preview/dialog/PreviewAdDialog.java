@@ -146,13 +146,14 @@ public class PreviewAdDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // Nothing is done once the activity is gone or finishing, because the dialog window
-        // depends on it.
-        if (isActivityInvalid()) {
+        // The countdown is always stopped; the window is only removed while the activity is
+        // not yet gone or destroyed, because the dialog window depends on it.
+        cancelCountDown();
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isDestroyed()) {
             return;
         }
         super.dismiss();
-        cancelCountDown();
     }
 
     /**
