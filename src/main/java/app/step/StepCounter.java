@@ -135,7 +135,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        this.listeners.add(listener);
+        synchronized (listeners) {
+            this.listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after saveStepCount has set a
         // day.
         if (!TextUtils.isEmpty(this.model.today)){
@@ -150,7 +152,7 @@ public class StepCounter {
             String content = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP);
             cachedModel = QfqStringUtil.fromJson(content, StepCountChangeModel.class);
 
-            if (cachedModel == null){
+            if (cachedModel == null || !TextUtils.equals(date, cachedModel.today)){
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 cachedModel.stepCount = 0;
@@ -187,7 +189,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        this.listeners.remove(listener);
+        synchronized (listeners) {
+            this.listeners.remove(listener);
+        }
     }
 
     public String getToday(){
