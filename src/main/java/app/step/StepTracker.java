@@ -102,10 +102,11 @@ public class StepTracker implements SensorEventListener {
                         lastSavedCurrentTotal = 0L;
                     }
                     long newStep = Math.max(0, currentTotal - lastSavedCurrentTotal);//最小不能小于0
-                    // A system total below the saved one means a reboot, so the new total is added
+                    // A system total below the saved one, or a record older than the boot, means a
+                    // reboot, so the new total is added
                     // to the saved count. Saved 800 at total 500 gives 840 at total 40, or 950 at
                     // total 650 without a reboot.
-                    if (lastSavedCurrentTotal > event.values[0])
+                    if (lastSavedCurrentTotal > event.values[0] || recordTime < baseTime)
                     {
                         //系统步数比上次记录的小，说明重启过，累加上次校正的步数
                         return (currentTotal + lastSavedStep);
