@@ -176,6 +176,9 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void requestWalkPermission(String callback) {
+        if (callback == null || !callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
+            return;
+        }
         runWithActivity(activity -> requestPermissionWithCallback(callback, activity));
     }
 
