@@ -116,9 +116,9 @@ public class ChipsManager {
                         if (RewardManager.isSignRewardShown()) return;
                     }
 
-                    config.isShowFullScreenInstead();
+                    boolean fullScreenInstead = config.isShowFullScreenInstead();
 
-                    AdLauncher.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.showInterstitial((Activity) context, 0, "after_splash_interaction", fullScreenInstead);
                 }
             });
         }
