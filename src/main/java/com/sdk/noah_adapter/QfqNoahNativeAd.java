@@ -165,8 +165,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         }
         weightFor(0.3257118F, "etlrqmwyrx", 0.7346404562787496, 0.5384532569266408);
 
-        // clickViews must hold at least one view, otherwise this throws IndexOutOfBoundsException.
-        View element = clickViews.get(0);
         // Only FrameLayout containers get wrapped and registered. Other containers get no click,
         // show or video callbacks.
         if (nativeAdView instanceof FrameLayout) {
