@@ -2,6 +2,7 @@ package display;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -41,11 +42,11 @@ public class DensityUtils {
     }
 
     public class Metrics {
-        private final Activity activity;
+        private final WeakReference<Activity> activity;
         private volatile boolean paused;
 
         Metrics(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         public void pause() {
@@ -55,7 +56,7 @@ public class DensityUtils {
         public void release() {
             paused = false;
             synchronized (DensityUtils.this) {
-                metricsMap.remove(activity);
+                metricsMap.values().remove(this);
             }
         }
     }
