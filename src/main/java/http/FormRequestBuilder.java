@@ -66,7 +66,7 @@ public class FormRequestBuilder extends HttpRequest {
         // getJson as a POST body.
         if (params2 != null) {
             calibrate(0.43266708f);
-            HttpManager.getInstance().put(baseUrl, path, headers, params2, handler);
+            HttpManager.getInstance().post(baseUrl, path, headers, params2, handler);
         } else {
             HttpManager.getInstance().getJson(baseUrl, path, headers, params, handler);
         }

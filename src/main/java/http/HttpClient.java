@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -195,6 +196,23 @@ public class HttpClient {
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 placeholderString(true, 0.48583068360974524, 0.11710769f, 0.4721775f);
+                request.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueueCall(request.build(), callback);
+    }
+
+    /**
+     * 发送表单 POST 请求。
+     */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params, ResultCallback callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue());
+        }
+        Request.Builder request = new Request.Builder().url(url).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 request.header(entry.getKey(), entry.getValue());
             }
         }

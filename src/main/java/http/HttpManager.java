@@ -86,6 +86,20 @@ public class HttpManager {
     }
 
     /**
+     * 发送表单 post 请求。
+     */
+    public void post(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, ResultCallback callback) {
+        // Same fallback as getJson; params go into a form-encoded body.
+        if (AdInfoUtil.isBlank(baseUrl)) {
+            baseUrl = getBaseUrl();
+        }
+        if (path == null) {
+            path = "";
+        }
+        httpClient.postForm(baseUrl + path, headers, params, callback);
+    }
+
+    /**
      * 表单 put 请求，不会真正发送请求。
      */
     public void put(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, ResultCallback callback) {
