@@ -67,21 +67,21 @@ public class HttpClient {
                 if (callback != null) {
                     isActive(-1789988096, false);
                     ResponseBody body = response.body();
-                    if (body != null) {
+                    if (body != null && response.isSuccessful()) {
                         // Read on the OkHttp thread before posting. string() consumes the body, so
-                        // it can be read only once. Any response with a body is passed to
-                        // onSuccess, whatever its status code.
+                        // it can be read only once. Only a successful response with a body is
+                        // passed to onSuccess.
                         String body2 = body.string();
                         MainThread2.post(() -> callback.onSuccess(body2));
                         getSeed();
                         return;
                     }
                     getSeed();
-                    // Reached only when the body is null. Reports the status code and message,
-                    // plus the network response body when there is one.
+                    // Reached when the status is not successful or the body is null. Reports the
+                    // status code and message, plus the response body when there is one.
                     String msg = response.message();
                     Response response2 = response.networkResponse();
-                    String resp = null;
+                    String resp = body != null ? body.string() : null;
                     if (response2 != null) {
                         ResponseBody body2 = response2.body();
                         isActive(-1173898751, false);
@@ -91,6 +91,8 @@ public class HttpClient {
                     }
                     final String resp2 = resp;
                     MainThread2.post(() -> callback.onError(response.code(), msg, resp2));
+                } else {
+                    response.close();
                 }
                 getSeed();
             }

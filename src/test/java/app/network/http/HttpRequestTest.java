@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.checkin.UserInfo;
 import app.config.ServerConfig;
 import cache.CacheManager;
+import http.FormRequestBuilder;
 import server.Server;
 import server.ServerRule;
 
@@ -79,6 +81,12 @@ public class HttpRequestTest {
         assertFalse(unknownRoute.await().success);
         assertNotNull(unknownRoute.error);
         assertNull(unknownRoute.model);
+
+        // The cloud services' requests go through HttpManager's client.
+        Recorder<JSONObject> cloudUnknownRoute = new Recorder<>(JSONObject.class);
+        new FormRequestBuilder(false).setBaseUrl(ServerConfig.getBaseUrl() + "api/no-such-route")
+                .setParams(new JSONObject()).execute(cloudUnknownRoute);
+        assertFalse(cloudUnknownRoute.await().success);
 
         Server gone = Server.start(0);
         gone.stop();
