@@ -73,6 +73,10 @@ public class PermissionUtil {
         @Override
         public void onAttach(Context context) {
             super.onAttach(context);
+            if (permissions == null) {
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
             if (callback != null) {
                 requestPermissions(permissions.toArray(new String[0]), 1);
             } else {
@@ -93,6 +97,9 @@ public class PermissionUtil {
                     denied.add(names[i]);
                     never |= !shouldShowRequestPermissionRationale(names[i]);
                 }
+            }
+            if (names.length == 0) {
+                denied.addAll(permissions);
             }
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (denied.isEmpty()) {
