@@ -25,10 +25,10 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
     }
 
     public GirdEqualSpaceDecoration(int spanCount, float hGap, float vGap, float edge, int color) {
-        this(spanCount, (int) hGap, (int) vGap, (int) edge, color, false);
+        this(spanCount, hGap, vGap, edge, color, false);
     }
 
-    public GirdEqualSpaceDecoration(int spanCount, int hGap, int vGap, int edge, int color, boolean includeEdge) {
+    public GirdEqualSpaceDecoration(int spanCount, float hGap, float vGap, float edge, int color, boolean includeEdge) {
         this.spanCount = spanCount;
         this.hGap = hGap;
         this.vGap = vGap;
