@@ -432,9 +432,12 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
             view = vipImage;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The height is added to the current top margin, not set, so each call moves the view down
-        // again. That includes every code 15 event.
-        layoutParams.topMargin += navBarHeight;
+        // The height is added to the layout's top margin once per view, so repeated calls and
+        // code 15 events leave the view in the same place.
+        if (view.getTag() == null) {
+            layoutParams.topMargin += navBarHeight;
+            view.setTag(Boolean.TRUE);
+        }
         view.setLayoutParams(layoutParams);
     }
 
