@@ -59,8 +59,8 @@ public class CoverFragment extends BaseFragment {
     }
 
     /**
-     * Advances the page before the request so each pull asks for the next page; onError leaves the
-     * advanced value in place.
+     * Advances the page before the request so each pull asks for the next page; onError rolls the
+     * advanced value back.
      */
     private void loadMore(RefreshLayout refreshEvent) {
         pageNumber++;
@@ -74,6 +74,7 @@ public class CoverFragment extends BaseFragment {
      */
     private void requestData() {
         fixedCode();
+        final int requestedPage = pageNumber;
         HttpRequest.getFrom(ServerConfig.getBaseUrl(),
                 "api/photo/face-change")
                 .addParam("Type", 5)
@@ -84,6 +85,17 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String desc) {
                         super.onError(code, msg, desc);
                         fixedTag(369522258, "eslpx");
+                        if (requestedPage == 1) {
+                            Fragment fragment = CoverFragment.this.getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).stopRefreshing();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            if (pageNumber == requestedPage) {
+                                pageNumber = requestedPage - 1;
+                            }
+                        }
                         ToastUtils.show(CoverFragment.this.getContext(), msg);
                     }
 
@@ -117,7 +129,7 @@ public class CoverFragment extends BaseFragment {
                             return;
                         }
                         // 第一页
-                        if (pageNumber == 1) {
+                        if (requestedPage == 1) {
                             fixedWeight(-1204924242, "wcqi", "xqd", 0.004360378F);
                             // 停止刷新
                             Fragment fragment = CoverFragment.this.getParentFragment();
@@ -194,6 +206,7 @@ public class CoverFragment extends BaseFragment {
      */
     public void reload() {
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         requestData();
         alwaysTrue(1032249273, 4612206919069792279L, 0.18265098F, 0.8404761467914031);
     }
