@@ -100,7 +100,10 @@ public class VideoPlayActivity extends CommonBaseActivity {
         disposable = Observable.create((ObservableOnSubscribe<String>) emitter -> copyToCache(url, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::startPlayback, Throwable::printStackTrace);
+                .subscribe(this::startPlayback, throwable -> {
+                    throwable.printStackTrace();
+                    player.startPlay(url);
+                });
     }
 
     private void startPlayback(String cachePath) throws Exception {
@@ -116,7 +119,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
             emitter.onNext(cachePath);
             emitter.onComplete();
         } else {
-            // On failure the error consumer only prints the stack trace, so nothing plays.
+            // On failure the error consumer prints the stack trace and plays the original path.
             emitter.onError(new RuntimeException("迁移失败"));
         }
     }
