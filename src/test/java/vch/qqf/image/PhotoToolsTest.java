@@ -174,6 +174,16 @@ public class PhotoToolsTest {
         assertEquals(579, photo.getHeight());
     }
 
+    @Test
+    public void theQuickStartLargeOneInchIsThe390x567Preset() throws Exception {
+        tap(tab("native_set_id_photo_setting").getView().findViewById(R.id.ll_size_3));
+        pick();
+
+        Bitmap photo = compose(next(host, BgReplaceActivity.class));
+        assertEquals(390, photo.getWidth());
+        assertEquals(567, photo.getHeight());
+    }
+
     private static TabLayout findTabs(View view) {
         if (view instanceof TabLayout) {
             return (TabLayout) view;

@@ -71,7 +71,7 @@ public class IdPhotoSettingFragment extends vch.qqf.common_library.base.fragment
     }
 
     private void selectLargeOneInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     private void selectTwoInch() {
