@@ -61,7 +61,7 @@ public class IdPhotoSettingSizeActivity extends vch.qqf.common_library.base.Comm
     }
 
     private void selectLargeOneInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     private void selectTwoInch() {
