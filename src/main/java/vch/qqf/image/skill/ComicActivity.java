@@ -118,9 +118,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // A value without "." throws.
                 final String name = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 if (TextUtils.equals(type, name)) {
-                    // i + 1 equals the dataList row only while each bean's map holds one entry. If
-                    // several names match, the last one wins.
-                    selectedIndex2 = i + 1;
+                    // dataList.size() is the row this entry is about to take. If several names
+                    // match, the last one wins.
+                    selectedIndex2 = dataList.size();
                 }
                 FaceBodyBean faceBodyBean = new FaceBodyBean(name, name, value);
                 dataList.add(faceBodyBean);
