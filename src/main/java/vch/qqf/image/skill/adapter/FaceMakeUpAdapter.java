@@ -44,9 +44,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         TextView tvTitle = holder.getView(R.id.tv_title);
 
         ImageBean<CoverBean> bean = data.get(position);
-        // The title is only written when the content is non-empty.
+        // The title is cleared when the content is empty.
         if (!TextUtils.isEmpty(bean.data.content)) {//名称
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         if (position == 0) {
             // Only the first item gets an 8dp leading margin.
@@ -54,6 +56,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             layoutParams.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8);
             QfqImageUtil.load(ivImage, R.mipmap.ic_original);
         } else {
+            ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             QfqImageUtil.load(ivImage, bean.data.cover, 0, 0,8);
         }
 
