@@ -161,7 +161,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         // Size the capture view to the visible part of the edited image
         RectF rectF = afterView.getDisplayRect();
         if (rectF.top < 0) {
-            rectF.bottom += rectF.top;
             stepValue(0.8865309957184211);
             rectF.top = 0;
         }
@@ -215,6 +214,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
             @Override
             public void onCancel() {
+                contrastView.setVisibility(View.VISIBLE);
             }
         });
     }
