@@ -193,7 +193,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
             ImageService service = ImageServiceFactory.createService(2);
             // Results are observed on the main thread because the handlers update views.
-            service.beautify(image, a, b, c)
+            disposable = service.beautify(image, a, b, c)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s1 -> this.onBeautifyResult(format, s1), throwable -> this.onRequestError(throwable));
 
