@@ -118,7 +118,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             return;
         }
         editorView.show();
-        ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(2)
                 .applyMakeUp(url, "whole", id, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onUrlLoaded(format, newUrl),
