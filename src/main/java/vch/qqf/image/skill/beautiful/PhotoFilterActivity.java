@@ -117,7 +117,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             return;
         }
         editorView.show();
-        ImageServiceFactory.createService(1)
+        disposable = ImageServiceFactory.createService(1)
                 .applyFilter(url, id, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onResultReady(format, newUrl), throwable -> onError(throwable));
