@@ -71,7 +71,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         super.onSuccess(model);
                         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(model.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
-                        if (response == null) return;
+                        if (response == null || response.data == null) return;
 
                         // The first entry, titled "原图", has no cover. Selecting it hides the
                         // overlay instead of loading an effect.
@@ -118,13 +118,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         adapter.setOnItemClickListener((view, position) -> {
             if (adapter.selectPosition(position)) {
                 CoverBean coverBean = adapter.getItem(position);
-                // An empty cover means the original entry. Once an overlay exists, this hides it
-                // and stops here.
+                // An empty cover means the original entry. This hides any existing overlay and
+                // stops here.
                 if (TextUtils.isEmpty(coverBean.cover)) {
                     if (faceImageView != null) {
                         faceImageView.setVisibility(View.INVISIBLE);
-                        return;
                     }
+                    return;
                 }
                 detectFace(coverBean.content);
             }
