@@ -44,8 +44,8 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key down is reported as handled without calling super; every other key returns
-        // false.
-        return keyCode == KeyEvent.KEYCODE_BACK;
+        // The back key down is passed to super so it is tracked and finishes the page; every other
+        // key returns false.
+        return keyCode == KeyEvent.KEYCODE_BACK && super.onKeyDown(keyCode, event);
     }
 }
