@@ -134,15 +134,24 @@ public class NewEditableImageView extends FrameLayout {
      * 触摸坐标是否处在指定的View范围内。
      */
     private boolean isTouchInside(MotionEvent event, View view) {
-        final int[] leftTop = new int[2];
-        view.getLocationOnScreen(leftTop);
-        final int rightBottomX = leftTop[0] + view.getMeasuredWidth();
-        final int rightBottomY = leftTop[1] + view.getMeasuredHeight();
-        final float touchX = event.getRawX();
-        final float touchY = event.getRawY();
-        // Edges count as inside. The view's measured size is added to its screen origin.
-        return touchX >= leftTop[0] && touchX <= rightBottomX
-                && touchY >= leftTop[1] && touchY <= rightBottomY;
+        final Matrix toThis = new Matrix();
+        View current = view;
+        while (current != this) {
+            final View parent = (View) current.getParent();
+            toThis.postConcat(current.getMatrix());
+            toThis.postTranslate(current.getLeft() - parent.getScrollX(), current.getTop() - parent.getScrollY());
+            current = parent;
+        }
+        final Matrix toView = new Matrix();
+        if (!toThis.invert(toView)) {
+            return false;
+        }
+        final float[] point = {event.getX(), event.getY()};
+        toView.mapPoints(point);
+        // Edges count as inside. The touch is mapped into the view's own coordinates, including
+        // the rotation and scale of the view and its parents.
+        return point[0] >= 0 && point[0] <= view.getMeasuredWidth()
+                && point[1] >= 0 && point[1] <= view.getMeasuredHeight();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -289,12 +298,12 @@ public class NewEditableImageView extends FrameLayout {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     // 如果按了别的按钮，则使画布对按钮生效
-                    if (isTouchInside(event, ivCancel)) {
+                    if (ivCancel.isShown() && isTouchInside(event, ivCancel)) {
                         ivCancel.callOnClick();
                         // Returning false on DOWN means the rest of this gesture is not delivered
                         // to this view.
                         return false;
-                    } else if (isTouchInside(event, ivOverturn)) {
+                    } else if (ivOverturn.isShown() && isTouchInside(event, ivOverturn)) {
                         ivOverturn.callOnClick();
                         return false;
                     }
