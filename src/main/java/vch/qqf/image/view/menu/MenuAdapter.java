@@ -77,6 +77,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         ImageResponse<BgReplaceBean> itemBean = getItem(position);
         // A tab whose images are not loaded yet has null data and gets no nested list.
         if (itemBean.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
 
