@@ -335,7 +335,9 @@ public class MenuView extends FrameLayout {
                     }
 
                     private void selectTabAt(int index) {
-                        tabLayout.getTabAt(index).select();
+                        if (tabLayout.getSelectedTabPosition() == index) {
+                            tabLayout.getTabAt(index).select();
+                        }
                     }
                 });
     }
