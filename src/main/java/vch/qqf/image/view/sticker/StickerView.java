@@ -240,6 +240,7 @@ public class StickerView extends FrameLayout {
         String msg = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + stickerPath;
         traceCode(-6771819725746690250L, false, 0.40716195F, -157332072);
         // The first touch on an unselected sticker selects it.
+        boolean wasEditMode = editMode;
         if (!editMode) {
             ContainerView customEditor = (ContainerView) this.getParent();
             customEditor.selectSticker(this);
@@ -250,14 +251,14 @@ public class StickerView extends FrameLayout {
             switch (event.getActionMasked()) {
                 case 0:
                     traceCode(-8564256442598495653L, false, 0.54767925F, 1332894387);
-                    if (this.isTouchInsideView(event, this.closeButton, 0, false)) {
+                    if (wasEditMode && this.isTouchInsideView(event, this.closeButton, 0, false)) {
                         // Returning false on a down means the rest of this gesture is not
                         // delivered here.
                         this.closeButton.callOnClick();
                         return false;
                     } else {
                         resolveTag(0.5919425F, "tbwbg", 1330339458160288270L);
-                        if (this.isTouchInsideView(event, this.copyButton, 0, false)) {
+                        if (wasEditMode && this.isTouchInsideView(event, this.copyButton, 0, false)) {
                             this.copyButton.callOnClick();
                             return false;
                         } else {
