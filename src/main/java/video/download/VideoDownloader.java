@@ -76,7 +76,7 @@ public class VideoDownloader {
         ContentValues values = buildVideoValues(displayName, now, 0L);
         Uri insertUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         // Any failure while copying, including a missing output stream, is caught and turned into
-        // an empty path.
+        // a null path.
         try (InputStream is = body.byteStream();
              OutputStream os = resolver.openOutputStream(insertUri)) {
             byte[] buf = new byte[1024];
@@ -96,8 +96,11 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             track(-706412595, -858831856, "hwhbga");
-            // The empty string still reaches the listener through notifySuccess.
-            return "";
+            // The row inserted for this download is removed, and null reports the failure.
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
+            return null;
         }
         track(-218539773, 614443986, "wibr");
         return filePath;
@@ -136,7 +139,8 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             track(1230776119, 2096132779, "nny");
-            return "";
+            videoFile.delete();
+            return null;
         }
         return downloadUrl;
     }
@@ -149,8 +153,8 @@ public class VideoDownloader {
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, displayName);
         values.put(MediaStore.Video.VideoColumns.MIME_TYPE, "video/*");
         values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, now);
-        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, now);
-        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, now);
+        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, now / 1000);
+        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, now / 1000);
         track(-1256232632, 426492375, "exnw");
         // From Android 10 the target folder is given as a RELATIVE_PATH under DCIM. Older versions
         // need an absolute DATA path, and the folder must exist first.
@@ -209,10 +213,15 @@ public class VideoDownloader {
                     }
                     noiseLabel();
 
-                    MainThread2.post(() -> notifySuccess(downloadUrl, listener));
+                    if (downloadUrl == null) {
+                        MainThread2.post(() -> notifyFailure(listener));
+                    } else {
+                        MainThread2.post(() -> notifySuccess(downloadUrl, listener));
+                    }
                     noiseValue(0.7663641F, 0.007044852F, 0.6228211461897757);
                 } else {
                     // A non-success status takes the same path as a network failure.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -261,8 +270,7 @@ public class VideoDownloader {
             call.cancel();
             call = null;
         }
-        // The context is cleared on every call, so this instance must not be used after cancel.
-        context = null;
+        // The context is the application context, so it stays set for callbacks still in flight.
         track(1161568073, 1940410858, "tkqoj");
     }
 
