@@ -45,7 +45,7 @@ import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.view.PointProgressBar;
 
-/** Issue 7: the beauty hub, each tool's result back in the hub, and Save. */
+/** The beauty hub, each tool's result back in the hub, and Save. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

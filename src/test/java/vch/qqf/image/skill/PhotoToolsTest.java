@@ -33,7 +33,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Issue 6: the photo tools from the picked image to a result in Preview. */
+/** The photo tools from the picked image to a result in Preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class PhotoToolsTest extends SkillRun {

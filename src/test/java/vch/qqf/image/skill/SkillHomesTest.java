@@ -35,7 +35,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Issue 6 item 5: the combined home and the skill-card homes open their skills (or the VIP page) as coded. */
+/** The combined home and the skill-card homes open their skills (or the VIP page) as coded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class SkillHomesTest extends SkillRun {

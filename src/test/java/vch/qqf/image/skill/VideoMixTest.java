@@ -49,7 +49,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
-/** Issue 8: the face-swap video from its tab to the downloaded video, and the video player. */
+/** The face-swap video from its tab to the downloaded video, and the video player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
