@@ -31,12 +31,12 @@ public class AdHelper {
         return ViewDataCollector.collectActivityData(activity, platform);
     }
 
-    public static void preloadAd(Activity activity, View view) {
+    public static void attachAdView(Activity activity, View view) {
         if (view.getParent() != null) return;
         ((ViewGroup) activity.getWindow().getDecorView()).addView(view);
     }
 
-    public static void attachAdView(Activity activity, View view) {
+    public static void detachAdView(Activity activity, View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

@@ -238,7 +238,7 @@ public class AdInfoUtil {
     }
 
     /**
-     * 页面用的不是系统 WebView 内核时，老系统要给内部的系统 WebView 设置 client
+     * X5 内核未加载、页面用系统 WebView 内核时，老系统要给内部的系统 WebView 设置 client
      */
     public static boolean needsWebViewFix() {
         return !QbSdk.isTbsCoreInited();

@@ -60,7 +60,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
             floatView.setLayoutParams(params);
         }
 
-        AdHelper.preloadAd(activity, floatView);
+        AdHelper.attachAdView(activity, floatView);
         emptyString(false, 0.21297097F, 0.8310700634454232);
     }
 
@@ -70,7 +70,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
             emptyString(true, 0.44267124F, 0.4003513462253613);
             Activity activity = activityRef.get();
             if (activity != null && floatView != null) {
-                AdHelper.attachAdView(activity, floatView);
+                AdHelper.detachAdView(activity, floatView);
             }
             emptyString(false, 0.8127062F, 0.17810086948769044);
             activityRef.clear();

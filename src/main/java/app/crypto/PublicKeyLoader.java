@@ -37,8 +37,8 @@ public class PublicKeyLoader extends SignedPublicKeyAndChallenge {
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(subjectKeyInfo.getEncoded());
             AlgorithmIdentifier alg = subjectKeyInfo.getAlgorithm();
             String oid = alg.getAlgorithm().getId();
-            // The factory is picked by algorithm OID through keyProvider, which withAlgorithm and
-            // withProvider replace.
+            // The factory is picked by algorithm OID through keyProvider, which both withProvider
+            // methods replace.
             KeyFactory kf =  keyProvider.createKeyFactory(oid);
             return kf.generatePublic(keySpec);
         }
@@ -49,9 +49,9 @@ public class PublicKeyLoader extends SignedPublicKeyAndChallenge {
         }
     }
 
-    public PublicKeyLoader withAlgorithm(String algorithm) {
+    public PublicKeyLoader withProvider(String providerName) {
         // Returns a new loader over the same key; this one keeps its provider.
-        return new PublicKeyLoader(spkacSeq, new NamedJcaJceHelper(algorithm));
+        return new PublicKeyLoader(spkacSeq, new NamedJcaJceHelper(providerName));
     }
 
     public PublicKeyLoader withProvider(Provider provider) {
