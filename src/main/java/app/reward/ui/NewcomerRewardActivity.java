@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     // The back key is swallowed so the dialog can only be left through its buttons
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

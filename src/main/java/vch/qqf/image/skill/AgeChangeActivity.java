@@ -178,7 +178,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestAgeChange(FaceBodyBean item) {
         // doFinally closes the loading dialog after success, error or disposal alike.
         disposable = ImageServiceFactory
-                .createService(1)
+                .createService(ImageServiceFactory.RequestMode.MODE_ONE)
                 .changeAge(item.age, imagePath)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -193,7 +193,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestResultImage() {
         loadingDialog.showImage(imagePath);
         disposable = ImageServiceFactory
-                .createService(2)
+                .createService(ImageServiceFactory.RequestMode.MODE_TWO)
                 .fetchImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::handleError);

@@ -74,7 +74,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean item) {
         disposable = ImageServiceFactory
-                .createService(2)
+                .createService(ImageServiceFactory.RequestMode.MODE_TWO)
                 .fetchAlgo(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::handleError);

@@ -41,7 +41,7 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             loadingDialog.showImage(imagePath);
             disposable = ImageServiceFactory
-                    .createService(1)
+                    .createService(ImageServiceFactory.RequestMode.MODE_ONE)
                     .fetchFixedImage(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showFixedResult, this::handleFixError);

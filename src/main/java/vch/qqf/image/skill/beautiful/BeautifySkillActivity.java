@@ -330,7 +330,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     private void requestImageInfo() {
-        ImageService service = ImageServiceFactory.createService(2);
+        ImageService service = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO);
         markTime(-194834836, 0.6666812682082105, 0.8091223F);
         disposable = service.loadInfo(imagePath)
                 .subscribe(this::onInfoLoaded, this::handleError);

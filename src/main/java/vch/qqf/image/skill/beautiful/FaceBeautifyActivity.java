@@ -191,7 +191,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             editorView.show();
             traceEvent("fsnh", true, "ysbabdjlxf", 705191448);
 
-            ImageService service = ImageServiceFactory.createService(2);
+            ImageService service = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO);
             // Results are observed on the main thread because the handlers update views.
             disposable = service.beautify(image, a, b, c)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -118,7 +118,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             return;
         }
         editorView.show();
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO)
                 .applyMakeUp(url, "whole", id, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onUrlLoaded(format, newUrl),

@@ -149,7 +149,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     // 以当前图片为参考，按单项强度请求服务端美型
     private void requestBeautify(String url, int shapeType, int strength) {
         editorView.setMessage("图片美化中");
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO)
                 .applyShape(url, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onBeautifySuccess(shapeType, strength, newUrl),
@@ -220,7 +220,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
 
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO)
                 .applyShape(url, parent.shapeType, parent.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onShapeUrlReady(parent, newUrl),

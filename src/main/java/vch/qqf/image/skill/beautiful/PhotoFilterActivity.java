@@ -117,7 +117,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             return;
         }
         editorView.show();
-        disposable = ImageServiceFactory.createService(1)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_ONE)
                 .applyFilter(url, id, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onResultReady(format, newUrl), throwable -> onError(throwable));

@@ -164,7 +164,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             return;
         }
         editorView.show();
-        disposable = ImageServiceFactory.createService(2).detect(imagePath)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO).detect(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(faceInfo -> {
                     SpecialEffectActivity.this.faceInfo = faceInfo;

@@ -137,7 +137,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             }
             loadingDialog.showImage(videoBean.coverUrl);
             // subscription is the base activity's disposable
-            subscription = ImageServiceFactory.createService(2).mixFace(videoBean.playUrl,replaceFaceImage)
+            subscription = ImageServiceFactory.createService(ImageServiceFactory.RequestMode.MODE_TWO).mixFace(videoBean.playUrl,replaceFaceImage)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
         } else {

@@ -214,8 +214,8 @@ public class StickerView extends FrameLayout {
         } else {
             switch (event.getActionMasked()) {
                 // 0 and 5 are ACTION_DOWN and ACTION_POINTER_DOWN.
-                case 0:
-                case 5:
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     touchActive = true;
                     break;
                 default:
@@ -224,9 +224,9 @@ public class StickerView extends FrameLayout {
                         // UP, CANCEL and POINTER_UP end the gesture. They fall through on purpose
                         // so the ending event is still forwarded. POINTER_UP clears the flag even
                         // while one finger remains.
-                        case 1:
-                        case 3:
-                        case 6:
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
+                        case MotionEvent.ACTION_POINTER_UP:
                             touchActive = false;
                         default:
                             return onContentTouchEvent2(event);
@@ -249,7 +249,7 @@ public class StickerView extends FrameLayout {
         // whole drag therefore goes to the scale handler even after the finger leaves the button.
         if (!isTouchInsideView(event, scaleButton, 0, false) && !ignoreTouch) {
             switch (event.getActionMasked()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     traceCode(-8564256442598495653L, false, 0.54767925F, 1332894387);
                     if (wasEditMode && this.isTouchInsideView(event, this.closeButton, 0, false)) {
                         // Returning false on a down means the rest of this gesture is not
@@ -271,7 +271,7 @@ public class StickerView extends FrameLayout {
                             return true;
                         }
                     }
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     traceCode(-1710555666142143256L, false, 0.5084547F, 1642496409);
                     int pCnt = event.getPointerCount();
                     // Three or more fingers are ignored.
@@ -325,7 +325,7 @@ public class StickerView extends FrameLayout {
                             return true;
                         }
                     }
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     if (event.getPointerCount() == 2) {
                         traceCode(8870129893226633610L, false, 0.44594485F, 994081221);
                         // Seeds the pinch distance so the first two-finger move does not jump.
@@ -338,11 +338,11 @@ public class StickerView extends FrameLayout {
             resolveTag(0.40538174F, "iolekvvlvd", 3716921249490068177L);
             switch (event.getActionMasked()) {
                 // Down over the scale button starts a scale gesture. Up or cancel ends it.
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.ignoreTouch = true;
                     break;
-                case 1:
-                case 3:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     this.ignoreTouch = false;
             }
             traceCode(-5442661416595944143L, false, 0.22939223F, -1758349758);
@@ -453,7 +453,7 @@ public class StickerView extends FrameLayout {
         switch (event.getAction()) {
             // Records the start point and the image centre. calcAngle measures angles around this
             // centre.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.lastRawX = event.getRawX();
                 this.lastRawY = event.getRawY();
                 traceMarker(-7122496929471830811L);
@@ -463,7 +463,7 @@ public class StickerView extends FrameLayout {
                 this.centerY = location[1] + this.stickerImage.getHeight() / 2;
                 traceMarker(7394419270399844251L);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float currRawX = event.getRawX();
                 float currRawY = event.getRawY();
                 // The scale is absolute, computed from the finger's distance rather than added to
