@@ -212,7 +212,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       }
     });
 
-    TextView text = (TextView) findViewById(AppResources.id.tv_tips);
+    TextView text = findViewById(AppResources.id.tv_tips);
     text.setText(tipText);
 
     if (showAd) {
@@ -221,7 +221,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
           .adViewAcceptedSize(containerWidth, 0).userId(AppHelper.getAdSource()).build();
       SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashLoader(slot, this);
       if (splashAdLoader != null) {
-        ViewGroup container = (ViewGroup) findViewById(AppResources.id.ad_container);
+        ViewGroup container = findViewById(AppResources.id.ad_container);
         splashAdLoader.showSplashAd(container, new SplashAdLoader.SplashAdListener() {
           @Override public void onAdShow() {
 
@@ -241,7 +241,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[] {},
         new byte[] {}) + type + StringDecoder.decode(new byte[] {}, new byte[] {}) + riskId);
 
-    TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+    TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
     if (!feedbackEnabled) {
       tvFeedback.setVisibility(View.GONE);
     }

@@ -111,18 +111,18 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     //初始化控件
     private void initViews() {
-        adContainer = (RelativeLayout) findViewById(R.id.redpackRl);
+        adContainer = findViewById(R.id.redpackRl);
         getTag(-8013039719091172080L, 1097701935);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
         adContentText=(TextView)findViewById(R.id.adContent);
         getMarginRatio();
-        adGetImage = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getAspectRatio(0.7683477f, 0.38534874f);
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);

@@ -121,16 +121,16 @@ public class ExtWebActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         trackEvent(4695662592443209191L, -658716644, 1646114879);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(AppResources.id.back_iv);
+        closeIv = findViewById(AppResources.id.close_iv);
+        titleTv = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
         getEmptyTag();
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (ErrorPanel) findViewById(AppResources.id.netErrorView);
+        refreshIv = findViewById(AppResources.id.refresh_iv);
+        toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         getEmptyTag();
         refreshIv.setOnClickListener(createRefreshListener());

@@ -233,8 +233,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewBridge = new PermissionChecker2(getActivityContext(), webView);
         interceptors.add(new HttpBridge());
         webViewBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> {
@@ -243,12 +243,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         markStep();
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         markStep();
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         markStep();
         webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());

@@ -86,7 +86,7 @@ public class PhotoCoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView rvImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvImage = findViewById(R.id.rv_bg_image);
         // Starts empty; the adapter must exist before onSuccess runs, since that callback writes
         // into it.
         adapter = new VideoCoverAdapter(context, null);
@@ -96,7 +96,7 @@ public class PhotoCoverFragment extends BaseFragment {
         // The span count here must match the two grid columns set on the line above.
         rvImage.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0, 0, true));
         rvImage.setAdapter(adapter);
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout smartRefreshLayout = findViewById(R.id.refresh_layout);
         smartRefreshLayout.setEnableRefresh(false);
     }
 

@@ -37,10 +37,10 @@ public class idPhotoMessageFragment extends vch.qqf.common_library.base.fragment
 
     @Override
     public void initViews() {
-        content1Text = (TextView) findViewById(R.id.tv_content_1);
-        content2Text = (TextView) findViewById(R.id.tv_content_2);
-        content3Text = (TextView) findViewById(R.id.tv_content_3);
-        content4Text = (TextView) findViewById(R.id.tv_content_4);
+        content1Text = findViewById(R.id.tv_content_1);
+        content2Text = findViewById(R.id.tv_content_2);
+        content3Text = findViewById(R.id.tv_content_3);
+        content4Text = findViewById(R.id.tv_content_4);
     }
 
     @Override

@@ -82,12 +82,12 @@ public class PreviewActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        resultImage = (ImageView) findViewById(R.id.iv_result);
-        cancelButton = (ImageView) findViewById(R.id.iv_cancel);
-        enlargeView = (ImageView) findViewById(R.id.iv_enlarge);
-        saveText = (TextView) findViewById(R.id.tv_save);
-        continueText = (TextView) findViewById(R.id.tv_continue);
-        backHomeText = (TextView) findViewById(R.id.tv_back_home);
+        resultImage = findViewById(R.id.iv_result);
+        cancelButton = findViewById(R.id.iv_cancel);
+        enlargeView = findViewById(R.id.iv_enlarge);
+        saveText = findViewById(R.id.tv_save);
+        continueText = findViewById(R.id.tv_continue);
+        backHomeText = findViewById(R.id.tv_back_home);
         //加载广告
         FeedAdView feedView = findViewById(R.id.feed_view);
         // The feed ad is requested only when VipManager says ads should be shown.

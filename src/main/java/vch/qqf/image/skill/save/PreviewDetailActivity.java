@@ -34,7 +34,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        photoView = (PhotoView) findViewById(R.id.image);
+        photoView = findViewById(R.id.image);
     }
 
     @Override
