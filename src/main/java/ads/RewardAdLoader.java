@@ -26,7 +26,7 @@ import app.ads.core.api.model.AdSlotInfo;
 import app.ads.core.api.model.AdSlot2;
 import app.ads.core.api.model.EcpmResult;
 
-import display.DensityUtils;
+import display.AdRequestRegistry;
 
 public class RewardAdLoader implements InterstitialLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -36,13 +36,13 @@ public class RewardAdLoader implements InterstitialLoader {
     private final String rewardAdCode;
     private final String interstitialAdCode;
     private final Activity activity;
-    private final DensityUtils.Metrics adManager;
+    private final AdRequestRegistry.Metrics adManager;
 
     public RewardAdLoader(Activity activity, String rewardAdCode, String interstitialAdCode) {
         this.activity = activity;
         this.rewardAdCode = rewardAdCode;
         this.interstitialAdCode = interstitialAdCode;
-        adManager = DensityUtils.getInstance().forActivity(activity);
+        adManager = AdRequestRegistry.getInstance().forActivity(activity);
     }
 
     private void releaseAdManager() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 import activitydata.ActivityDataSource;
-import activitydata.ContextUtils;
+import activitydata.IntentExtrasSource;
 import activitydata.FragmentDataSource;
 import activitydata.ServiceDataSource;
 import activitydata.WindowDataSource;
@@ -30,7 +30,7 @@ public class ViewDataCollector {
         ActivityDataSource extractor;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            extractor = new ContextUtils();
+            extractor = new IntentExtrasSource();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             extractor = new FragmentDataSource();
         } else {

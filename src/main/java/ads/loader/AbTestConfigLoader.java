@@ -3,7 +3,7 @@ package ads.loader;
 import org.json.JSONObject;
 
 import config.AbTestManager;
-import config.DensityUtils;
+import config.WithdrawConfigFetcher;
 import remote.RemoteConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -33,7 +33,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        DensityUtils.getInstance().fetchConfig((JSONObject response) -> {
+        WithdrawConfigFetcher.getInstance().fetchConfig((JSONObject response) -> {
             if (listener != null) {
                 listener.onResponse(response);
             }

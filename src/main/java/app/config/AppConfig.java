@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import fetch.TypeReference;
+import fetch.ConfigEntryFetcher;
 
 import app.device.AppHelper;
 
@@ -280,7 +280,7 @@ public class AppConfig {
             }
         } else {
             // A null callback is allowed here and handled in handleFetched.
-            new TypeReference().fetch(code, data -> handleFetched(callback, code, data));
+            new ConfigEntryFetcher().fetch(code, data -> handleFetched(callback, code, data));
         }
 
     }

@@ -27,7 +27,7 @@ import app.util.ScreenUtils;
 import ads.dispatch.JsonUtils;
 import ads.dispatch.NetworkUtils;
 import ads.dispatch.WalletManager;
-import ads.dispatch.VideoRouter;
+import ads.dispatch.LocalTurns;
 import ads.sdk.DialogAdLoader;
 import ads.sdk.ReportDialog;
 import ads.util.StringDecoder;
@@ -56,7 +56,7 @@ public class AppHelper {
             turn = AdManager2.getInstance().getConfig().getTurn();
         }
         if (turn == 0) {
-            turn = VideoRouter.resolveTurn(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = LocalTurns.resolveTurn(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
 
@@ -106,7 +106,7 @@ public class AppHelper {
             adTurn = AdManager2.getInstance().getConfig().getAdTurn();
         }
         if (adTurn == 0) {
-            adTurn = VideoRouter.resolveTurn(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = LocalTurns.resolveTurn(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }

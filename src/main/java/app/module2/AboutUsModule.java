@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.about.AboutUsFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.review.about.AboutUsFragment;
  * 关于我们
  *
  */
-@TypeReference(ids = {"native_about_us"})
+@ModuleIds(ids = {"native_about_us"})
 public class AboutUsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

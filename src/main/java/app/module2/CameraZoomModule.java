@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
  * 拍摄缩放
  *
  */
-@TypeReference(ids = {"native_camera_zoom"})
+@ModuleIds(ids = {"native_camera_zoom"})
 public class CameraZoomModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

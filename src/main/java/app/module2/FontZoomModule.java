@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
  * 字体缩放
  *
  */
-@TypeReference(ids = {"native_font_zoom"})
+@ModuleIds(ids = {"native_font_zoom"})
 public class FontZoomModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

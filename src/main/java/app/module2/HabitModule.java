@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.habit.HabitFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.review.habit.HabitFragment;
  * 习惯
  *
  */
-@TypeReference(ids = {"native_habit"})
+@ModuleIds(ids = {"native_habit"})
 public class HabitModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

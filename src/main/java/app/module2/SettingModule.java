@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.setting.SettingFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.setting.SettingFragment;
  * 设置页
  *
  */
-@TypeReference(ids = {"QFQ_SETTING", "native_netflow_setting"})
+@ModuleIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
 
-@TypeReference(ids = {"native_slewing"})
+@ModuleIds(ids = {"native_slewing"})
 public class SlewingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -18,7 +18,7 @@ import app.reward.ui.UserCenterFragment;
  * 我的页
  *
  */
-@TypeReference(ids = {"QFQ_MINE"})
+@ModuleIds(ids = {"QFQ_MINE"})
 public class UserCenterModule extends QfqFragmentModule {
 
     private Fragment createMineFragment() {

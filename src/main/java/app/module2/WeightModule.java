@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.weight.WeightFragment;
@@ -11,7 +11,7 @@ import vch.qqf.common_library.review.weight.WeightFragment;
  * 权重
  *
  */
-@TypeReference(ids = {"native_weight"})
+@ModuleIds(ids = {"native_weight"})
 public class WeightModule extends QfqFragmentModule {
 
     @Override

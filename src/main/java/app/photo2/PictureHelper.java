@@ -57,11 +57,11 @@ import app.config.DateTimeUtil;
 
 import ads.dispatch.MainThread2;
 
-import dialog.WalletManager;
+import dialog.ConfirmDialog;
 
-import core.ContextUtils;
+import core.StoragePermissionRequest;
 
-import media.VideoRouter;
+import media.MediaPathResolver;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -126,7 +126,7 @@ public class PictureHelper {
         // Other paths are used as returned by getAvailablePath.
         boolean android10 = PictureMimeType.isContent(path) && !item.isCut() && !item.isCompressed();
         if (android10) {
-            path = VideoRouter.resolveUriPath(context, Uri.parse(path));
+            path = MediaPathResolver.resolveUriPath(context, Uri.parse(path));
         }
         String msg = " getRealPath()>> " + path;
         try {
@@ -321,9 +321,9 @@ public class PictureHelper {
     public static void checkPermissionAndSelect(Activity context, int cropMode, OnResultCallbackListener<LocalMedia> l) {
         // In this branch only the permission request is made. The gallery is not opened and the
         // listener is never called, whatever the grant result.
-        if (ContextUtils.getInstance().isReady() && ContextUtils.getInstance().isAllowed()) {
+        if (StoragePermissionRequest.getInstance().isReady() && StoragePermissionRequest.getInstance().isAllowed()) {
             checkpoint(0.3263194f, 0.6491512753760964, 2132264038, -726422335);
-            ContextUtils.getInstance().requestPermission(context, granted -> {
+            StoragePermissionRequest.getInstance().requestPermission(context, granted -> {
             });
         } else {
             checkpoint(0.32985747f, 0.05656613474848471, -567655262, -1535441073);
@@ -333,9 +333,9 @@ public class PictureHelper {
             if (PermissionChecker.isCheckReadStorage(1, context)) {
                 openGallery(context, cropMode, l);
             } else {
-                WalletManager dialog = new WalletManager(context);
+                ConfirmDialog dialog = new ConfirmDialog(context);
                 checkpoint(0.57069314f, 0.27125258372410654, -40899044, 1346080040);
-                WalletManager configured = dialog.setTitle("文件存储权限说明")
+                ConfirmDialog configured = dialog.setTitle("文件存储权限说明")
                         .setMessage("您需要授权文件存储权限，才能正常获取用户照片进行功能合成！")
                         .setConfirmText("知道了")
                         .setCancelText("取消")
@@ -478,7 +478,7 @@ public class PictureHelper {
                 // here and is also turned into "".
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream)) {
                     // Returns a file path resolved from the content URI, not the URI itself.
-                    return VideoRouter.resolveUriPath(context, uri);
+                    return MediaPathResolver.resolveUriPath(context, uri);
                 }
             }
         } catch (Exception e) {

@@ -104,7 +104,7 @@ public class CertSelector implements Selector {
                 // Without the key identifier extension, the comparison falls back to bytes derived
                 // from the subject public key info.
                 if (idExt == null) {
-                    digest = TypeReference.toBytes(certHolder.getSubjectPublicKeyInfo());
+                    digest = SubjectKeyId.toBytes(certHolder.getSubjectPublicKeyInfo());
                 } else {
                     digest = ASN1OctetString.getInstance(idExt.getParsedValue()).getOctets();
                 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface RequestHandler {
     /**
-     * Runs the request and returns a VideoRouter. It may throw IOException.
+     * Runs the request and returns a RequestResult. It may throw IOException.
      */
-    VideoRouter execute(EstRequest request) throws IOException;
+    RequestResult execute(EstRequest request) throws IOException;
 }

@@ -32,7 +32,7 @@ import app.util.ToastUtils;
 
 import ads.dispatch.MainThread2;
 
-import media.VideoRouter;
+import media.MediaPathResolver;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -91,8 +91,8 @@ public class VideoDownloader {
                 os.write(buf, 0, len);
             }
             os.flush();
-            // The caller receives the path resolved by VideoRouter, not the content URI.
-            filePath = VideoRouter.resolvePath(context, insertUri);
+            // The caller receives the path resolved by MediaPathResolver, not the content URI.
+            filePath = MediaPathResolver.resolvePath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
             track(-706412595, -858831856, "hwhbga");

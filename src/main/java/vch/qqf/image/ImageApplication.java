@@ -9,7 +9,7 @@ import app.route.AppConfig;
 import app.config.AssetCopier;
 import app.config.ServerConfig;
 
-import extension.DensityUtils;
+import extension.AppSwitches;
 
 import app.network.http.HttpRequest;
 
@@ -126,8 +126,8 @@ public class ImageApplication extends CommonApplication {
     }
 
     @Override
-    public DensityUtils createConfig() {
-        DensityUtils densityUtils = new DensityUtils();
+    public AppSwitches createConfig() {
+        AppSwitches densityUtils = new AppSwitches();
         getTokenKey();
         return densityUtils.setFlagA(false)
                 .setFlagB(true);

@@ -33,7 +33,7 @@ import app.device.AppHelper;
 import app.util.FlagUtils;
 import app.util.WebActivityLauncher;
 
-import display.DensityUtils;
+import display.AdRequestRegistry;
 
 import app.core.FogDecoder;
 
@@ -138,7 +138,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             temp = temp - lastClickTime;
             if (temp > 800L) {
                 clickCount = 1;
-                DensityUtils.getInstance().requestReward(getActivity(), true);
+                AdRequestRegistry.getInstance().requestReward(getActivity(), true);
             } else {
                 clickCount++;
                 if (clickCount == 7) {

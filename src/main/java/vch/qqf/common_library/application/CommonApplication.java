@@ -11,7 +11,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.util.AppInitializer2;
 
-import extension.DensityUtils;
+import extension.AppSwitches;
 
 import session.UserSession;
 
@@ -20,7 +20,7 @@ import session.UserSession;
  * 首次同意时由 QfqBaseInitializer 回调 onAgreed(true)
  */
 public abstract class CommonApplication extends SdkApplication {
-    private DensityUtils config;
+    private AppSwitches config;
 
     @Override
     public void onCreate() {
@@ -47,7 +47,7 @@ public abstract class CommonApplication extends SdkApplication {
 
     public abstract UserSession createSession();
 
-    public abstract DensityUtils createConfig();
+    public abstract AppSwitches createConfig();
 
     public SplashConfig createSplashConfig() {
         return new SplashConfig();

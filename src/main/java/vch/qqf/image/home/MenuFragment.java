@@ -37,7 +37,7 @@ import app.photo.BgReplacePresenter;
 
 import app.photo2.PictureHelper;
 
-import event.TypeReference;
+import event.HomeEvent;
 
 import cache.CacheManager;
 
@@ -411,7 +411,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)//监听vip状态显示首页按钮状态
-    public void onReceiveEvent(TypeReference event) {
+    public void onReceiveEvent(HomeEvent event) {
         // Only event code 15 updates the button; other codes are ignored. It runs on the main
         // thread because it changes views.
         if (event.code == 15) showResult(VipManager.getInstance().isImageVip());

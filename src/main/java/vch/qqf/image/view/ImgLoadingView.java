@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import app.util.ScreenUtils;
 
-import drawable.TypeReference;
+import drawable.LoadingArcDrawable;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.reward2.SdkApplication;
 
 /**
- * Draws a TypeReference drawable that animates only while the view is attached.
+ * Draws a LoadingArcDrawable drawable that animates only while the view is attached.
  */
 public class ImgLoadingView extends View {
 
@@ -30,7 +30,7 @@ public class ImgLoadingView extends View {
      * Field initialisers run before the constructor body, so the drawable exists when line 463
      * sets its callback.
      */
-    private TypeReference loadingDrawable = new TypeReference();
+    private LoadingArcDrawable loadingDrawable = new LoadingArcDrawable();
 
     @Override
     public void invalidateDrawable(@NonNull Drawable drawable) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 import app.fragment.module.TabPlaceholderModule;
 import registry.RegisterModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
@@ -32,7 +32,7 @@ public class ModuleLoadersTest {
         assertEquals(TabPlaceholderModule.class, map.get("tab_placeholder"));
         for (Map.Entry<String, Class<? extends IQfqModule>> entry : map.entrySet()) {
             RegisterModule module = entry.getValue().getAnnotation(RegisterModule.class);
-            String[] ids = module != null ? module.ids() : entry.getValue().getAnnotation(TypeReference.class).ids();
+            String[] ids = module != null ? module.ids() : entry.getValue().getAnnotation(ModuleIds.class).ids();
             assertTrue(entry.toString(), Arrays.asList(ids).contains(entry.getKey()));
         }
     }

@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.ScreenUtils;
-import loading.DensityUtils;
+import loading.LoadingStatus;
 
 /**
  * Supplies the loading status view, reusing the given view when it is one of ours.
  */
-public class LoadingViewProvider implements DensityUtils.Adapter {
+public class LoadingViewProvider implements LoadingStatus.Adapter {
 
     @Override
-    public View getView(DensityUtils.Holder rankDiscoveryResult, View convertView, int status) {
+    public View getView(LoadingStatus.Holder holder, View convertView, int status) {
 
         GlobalLoadingStatusView statusView = null;
 
@@ -30,7 +30,7 @@ public class LoadingViewProvider implements DensityUtils.Adapter {
         }
 
         if (statusView == null) {
-            statusView = new GlobalLoadingStatusView(rankDiscoveryResult.getContext(), rankDiscoveryResult.getRetryTask());
+            statusView = new GlobalLoadingStatusView(holder.getContext(), holder.getRetryTask());
         }
         statusView.setStatus(status);
 

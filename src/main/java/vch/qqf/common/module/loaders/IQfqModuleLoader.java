@@ -2,7 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import annotation.TypeReference;
+import annotation.ModuleIds;
 import registry.RegisterModule;
 import vch.qqf.common.module.IQfqModule;
 
@@ -25,7 +25,7 @@ public interface IQfqModuleLoader {
                 continue;
             }
             RegisterModule module = clazz.getAnnotation(RegisterModule.class);
-            for (String id : module != null ? module.ids() : clazz.getAnnotation(TypeReference.class).ids()) {
+            for (String id : module != null ? module.ids() : clazz.getAnnotation(ModuleIds.class).ids()) {
                 map.put(id, clazz);
             }
         }

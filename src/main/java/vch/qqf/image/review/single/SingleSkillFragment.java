@@ -23,7 +23,7 @@ import app.payment.VipManager;
 
 import app.photo2.PictureHelper;
 
-import event.TypeReference;
+import event.HomeEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,7 +49,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Only type 15 triggers a fresh VIP query.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(TypeReference eventMessage) {
+    public void onReceiveEvent(HomeEvent eventMessage) {
         if (eventMessage.code == 15) {
             requestVipStatus();
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The activity's class and its intent extras.
  */
-public class ContextUtils implements ActivityDataSource {
+public class IntentExtrasSource implements ActivityDataSource {
     @Override
     public Map<String, Object> collect(Activity activity) {
         Map<String, Object> data = new HashMap<>();

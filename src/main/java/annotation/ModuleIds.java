@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * The navigation names a common-library tab module serves; the module loaders read them.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface TypeReference {
+public @interface ModuleIds {
     String[] ids();
 }

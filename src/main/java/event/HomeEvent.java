@@ -3,6 +3,6 @@ package event;
 /**
  * Bus event of the home screen: code 15 = the VIP state changed.
  */
-public class TypeReference {
+public class HomeEvent {
     public int code;
 }

@@ -9,7 +9,7 @@ import app.network.http.HttpRequest;
  * Fetches one numbered config entry (its "parameters" value) from the server. The callback runs on
  * the main thread and gets null when the server holds no entry for the code or can't be reached.
  */
-public class TypeReference {
+public class ConfigEntryFetcher {
 
     public void fetch(int code, EntryCallback callback) {
         HttpRequest.getFrom(ServerConfig.getBaseUrl(), "api/application/param")

@@ -3,5 +3,5 @@ package est.http;
 /**
  * What a RequestHandler returns for an executed request; it declares nothing its callers read.
  */
-public interface VideoRouter {
+public interface RequestResult {
 }

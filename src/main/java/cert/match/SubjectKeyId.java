@@ -10,7 +10,7 @@ import org.bouncycastle.crypto.digests.SHA1Digest;
  * Key identifier of a certificate without the subject key identifier extension: SHA-1 of the
  * DER encoding of its subject public key info.
  */
-class TypeReference {
+class SubjectKeyId {
     static byte[] toBytes(SubjectPublicKeyInfo info) {
         byte[] enc;
         try {

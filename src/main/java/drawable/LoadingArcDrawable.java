@@ -16,13 +16,13 @@ import androidx.annotation.NonNull;
 /**
  * Loading drawable: a quarter arc turning round the centre of its bounds while started.
  */
-public class TypeReference extends Drawable implements Animatable {
+public class LoadingArcDrawable extends Drawable implements Animatable {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 360f);
     private float angle;
 
-    public TypeReference() {
+    public LoadingArcDrawable() {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(6f);
         paint.setColor(Color.WHITE);

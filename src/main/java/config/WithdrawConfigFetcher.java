@@ -9,10 +9,10 @@ import remote.RemoteConfig;
 /**
  * 提现配置（提现列表接口），失败时回调 null
  */
-public class DensityUtils {
-    private static final DensityUtils instance = new DensityUtils();
+public class WithdrawConfigFetcher {
+    private static final WithdrawConfigFetcher instance = new WithdrawConfigFetcher();
 
-    public static DensityUtils getInstance() {
+    public static WithdrawConfigFetcher getInstance() {
         return instance;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-public class VideoRouter {
+public class LocalTurns {
     /**
      * 本地保存的轮次，服务端配置没有给出时使用
      */

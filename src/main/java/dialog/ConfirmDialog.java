@@ -7,26 +7,26 @@ import android.view.View;
 /**
  * A confirm dialog: title, message, a confirm and a cancel button.
  */
-public class WalletManager {
+public class ConfirmDialog {
 
     private final AlertDialog.Builder builder;
     private View.OnClickListener confirmListener;
 
-    public WalletManager(Activity activity) {
+    public ConfirmDialog(Activity activity) {
         builder = new AlertDialog.Builder(activity);
     }
 
-    public WalletManager setTitle(String title) {
+    public ConfirmDialog setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
-    public WalletManager setMessage(String message) {
+    public ConfirmDialog setMessage(String message) {
         builder.setMessage(message);
         return this;
     }
 
-    public WalletManager setConfirmText(String text) {
+    public ConfirmDialog setConfirmText(String text) {
         builder.setPositiveButton(text, (d, which) -> {
             if (confirmListener != null) {
                 confirmListener.onClick(null);
@@ -35,12 +35,12 @@ public class WalletManager {
         return this;
     }
 
-    public WalletManager setCancelText(String text) {
+    public ConfirmDialog setCancelText(String text) {
         builder.setNegativeButton(text, null);
         return this;
     }
 
-    public WalletManager setConfirmListener(View.OnClickListener listener) {
+    public ConfirmDialog setConfirmListener(View.OnClickListener listener) {
         confirmListener = listener;
         return this;
     }

@@ -3,16 +3,16 @@ package extension;
 /**
  * 应用配置的开关
  */
-public class DensityUtils {
+public class AppSwitches {
     private boolean flagA;
     private boolean flagB;
 
-    public DensityUtils setFlagA(boolean flagA) {
+    public AppSwitches setFlagA(boolean flagA) {
         this.flagA = flagA;
         return this;
     }
 
-    public DensityUtils setFlagB(boolean flagB) {
+    public AppSwitches setFlagB(boolean flagB) {
         this.flagB = flagB;
         return this;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * 加载状态视图：适配器按状态给出视图，持有者提供上下文与重试动作
  */
-public class DensityUtils {
+public class LoadingStatus {
 
     public interface Adapter {
         View getView(Holder holder, View convertView, int status);

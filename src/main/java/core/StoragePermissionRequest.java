@@ -12,14 +12,14 @@ import androidx.core.content.ContextCompat;
  * The storage permission request the picker makes: ready once a request was made in this run,
  * allowed while the permission is still not granted.
  */
-public class ContextUtils {
+public class StoragePermissionRequest {
 
-    private static ContextUtils instance;
+    private static StoragePermissionRequest instance;
     private boolean requested;
 
-    public static ContextUtils getInstance() {
+    public static StoragePermissionRequest getInstance() {
         if (instance == null) {
-            instance = new ContextUtils();
+            instance = new StoragePermissionRequest();
         }
         return instance;
     }

@@ -9,13 +9,13 @@ import java.util.WeakHashMap;
 /**
  * 按页面记录视频广告请求的占用状态：请求时占用，展示、出错或超时后释放
  */
-public class DensityUtils {
+public class AdRequestRegistry {
 
-    private static final DensityUtils INSTANCE = new DensityUtils();
+    private static final AdRequestRegistry INSTANCE = new AdRequestRegistry();
 
     private final Map<Activity, Metrics> metricsMap = new WeakHashMap<>();
 
-    public static DensityUtils getInstance() {
+    public static AdRequestRegistry getInstance() {
         return INSTANCE;
     }
 
@@ -55,7 +55,7 @@ public class DensityUtils {
 
         public void release() {
             paused = false;
-            synchronized (DensityUtils.this) {
+            synchronized (AdRequestRegistry.this) {
                 metricsMap.values().remove(this);
             }
         }

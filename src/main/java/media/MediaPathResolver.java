@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 /**
  * Turns a content URI of the media store into the file path it stands for.
  */
-public class VideoRouter {
+public class MediaPathResolver {
 
     public static String resolveUriPath(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
