@@ -2,7 +2,6 @@ package display;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -22,7 +21,7 @@ public class AdRequestRegistry {
     public synchronized Metrics forActivity(Activity activity) {
         Metrics metrics = metricsMap.get(activity);
         if (metrics == null) {
-            metrics = new Metrics(activity);
+            metrics = new Metrics();
             metricsMap.put(activity, metrics);
         }
         return metrics;
@@ -42,12 +41,7 @@ public class AdRequestRegistry {
     }
 
     public class Metrics {
-        private final WeakReference<Activity> activity;
         private volatile boolean paused;
-
-        Metrics(Activity activity) {
-            this.activity = new WeakReference<>(activity);
-        }
 
         public void pause() {
             paused = true;
