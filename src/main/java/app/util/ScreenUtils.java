@@ -120,7 +120,7 @@ public class ScreenUtils {
         return 0;
     }
 
-    public static int getNavigationBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         return getDimensionPixelSizeOrZero(context);
     }
 

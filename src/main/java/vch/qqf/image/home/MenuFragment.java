@@ -419,7 +419,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
     @Override//按状态栏高度下移顶部控件
     public void showResult(boolean isHome) {
-        int navBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
         View view;
         if (isHome) {
             ((MainActivity) getActivity()).checkFeedbackVisibility();
@@ -435,7 +435,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         // The height is added to the layout's top margin once per view, so repeated calls and
         // code 15 events leave the view in the same place.
         if (view.getTag() == null) {
-            layoutParams.topMargin += navBarHeight;
+            layoutParams.topMargin += statusBarHeight;
             view.setTag(Boolean.TRUE);
         }
         view.setLayoutParams(layoutParams);

@@ -194,8 +194,8 @@ public class VideoMixFragment extends BaseFragment {
         // title
         ImageView title = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
-        // Adds ScreenUtils.getNavigationBarHeight to the title's top margin from the layout.
-        layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(context);
+        // Adds ScreenUtils.getStatusBarHeight to the title's top margin from the layout.
+        layoutParams.topMargin += ScreenUtils.getStatusBarHeight(context);
         alwaysTrue(true);
 
         refreshLayout = findViewById(R.id.view_refresh);

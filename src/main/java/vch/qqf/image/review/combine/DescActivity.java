@@ -51,7 +51,7 @@ public class DescActivity extends CommonBaseActivity {
         tvBgReplace = findViewById(R.id.tv_bg_replace);
         tvFix = findViewById(R.id.tv_fix);
         getLabel();
-        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class IndexFragment extends BaseFragment {
         // kept. For example, a 63 px bar at density 3 gives 63 + 36 = 99 px.
         llContainer.setPadding(
                 llContainer.getPaddingLeft(),
-                ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 12.0F),
+                ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 12.0F),
                 llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom()
         );

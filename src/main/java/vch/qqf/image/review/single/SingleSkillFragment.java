@@ -190,7 +190,7 @@ public class SingleSkillFragment extends BaseFragment {
             // The status bar height is added once per icon view to the layout's top margin:
             // 20 px plus a 48 px bar gives 68 px, however many VIP events arrive.
             if (vipIcon.getTag() == null) {
-                params.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+                params.topMargin += ScreenUtils.getStatusBarHeight(getContext());
                 vipIcon.setTag(Boolean.TRUE);
             }
             vipIcon.setLayoutParams(params);

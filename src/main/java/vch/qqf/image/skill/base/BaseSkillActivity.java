@@ -91,9 +91,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initViews() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
-        // The header's top margin is the navigation bar height minus 10dp, e.g. 96px - 30px = 66px
+        // The header's top margin is the status bar height minus 10dp, e.g. 96px - 30px = 66px
         // at density 3.
-        int top = ScreenUtils.getNavigationBarHeight(this);
+        int top = ScreenUtils.getStatusBarHeight(this);
         int dp10 = ScreenUtils.dpToPx(this, 10);
         ((ViewGroup.MarginLayoutParams) (rlHeader.getLayoutParams())).topMargin = top - dp10;
 

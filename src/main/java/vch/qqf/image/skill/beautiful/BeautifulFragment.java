@@ -43,7 +43,7 @@ public class BeautifulFragment extends BaseFragment {
     public void setupTitleBar() {
         Context context = getContext();
         View titleBar = findViewById(R.id.iv_title);
-        ((ViewGroup.MarginLayoutParams) (titleBar.getLayoutParams())).topMargin = ScreenUtils.getNavigationBarHeight(context) +
+        ((ViewGroup.MarginLayoutParams) (titleBar.getLayoutParams())).topMargin = ScreenUtils.getStatusBarHeight(context) +
                 ScreenUtils.dpToPx(context, 12);
     }
 

@@ -238,7 +238,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         doneText = findViewById(R.id.tv_done);
         backButton = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this);
         videoView = findViewById(R.id.video_view);
         vodPlayer = new TXVodPlayer(this);
         vodPlayer.setPlayerView(videoView);
