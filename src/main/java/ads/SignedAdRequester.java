@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 import ad.loader.CallbackRegistry;
-import ads.dispatch.WalletManager;
+import ads.dispatch.RequestParams;
 import ads.dispatch.AdInfoUtil;
 import ads.sdk.DialogAdLoader;
 import app.device.AppHelper;
@@ -59,7 +59,7 @@ public class SignedAdRequester implements DialogAdLoader {
 
     public String getSignedUrl() {
         if (this.signedUrl == null) {
-            this.signedUrl = WalletManager.digestHex(ensureNonce());
+            this.signedUrl = RequestParams.digestHex(ensureNonce());
         }
         return this.signedUrl;
     }

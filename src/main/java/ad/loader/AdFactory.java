@@ -19,7 +19,7 @@ import ads.RewardAdLoader;
 import ads.RewardVideoAd;
 import ads.RewardVideoAd2;
 import ads.RewardVideoAdapter;
-import ads.WalletManager;
+import ads.AnyThinkRewardVideoAdapter;
 import ads.SplashAdAdapter;
 import ads.CsjSplashAdController;
 import ads.SplashAdapter;
@@ -362,7 +362,7 @@ public class AdFactory {
                     placeholderTag(0.08349872F, -725574220, false, true);
                     return new RewardVideoAdapter(codeInfo, ad, activity);
                 case 1:
-                    return new WalletManager(codeInfo, ad, activity);
+                    return new AnyThinkRewardVideoAdapter(codeInfo, ad, activity);
                 case 2:
                     return new RewardVideoAd(codeInfo, ad, activity);
             }

@@ -157,7 +157,7 @@ public class CodeProvider {
      * 网页参数加上设备与会话字段并签名
      */
     public static String sign(String params) {
-        return WalletManager.buildRequestJson(params);
+        return RequestParams.buildRequestJson(params);
     }
 
     /**

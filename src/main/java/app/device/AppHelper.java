@@ -26,7 +26,7 @@ import ads.dispatch.CodeProvider;
 import app.util.ScreenUtils;
 import ads.dispatch.JsonUtils;
 import ads.dispatch.NetworkUtils;
-import ads.dispatch.WalletManager;
+import ads.dispatch.RequestParams;
 import ads.dispatch.LocalTurns;
 import ads.sdk.DialogAdLoader;
 import ads.sdk.ReportDialog;
@@ -144,7 +144,7 @@ public class AppHelper {
     }
 
     public static String wrapParams(String json) {
-        return WalletManager.buildRequestJson(json);
+        return RequestParams.buildRequestJson(json);
     }
 
     public static String buildRequestParams(String json) {
@@ -169,7 +169,7 @@ public class AppHelper {
         }
 
 
-        String result = WalletManager.buildRequestJson(params);
+        String result = RequestParams.buildRequestJson(params);
         return result;
     }
 

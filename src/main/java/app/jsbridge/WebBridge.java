@@ -5,7 +5,7 @@ import ad.loader.CallbackRegistry;
 import ads.dispatch.CodeProvider;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.WalletManager;
+import ads.dispatch.RequestParams;
 import app.util.ToastUtils;
 import ads.dispatch.AesCrypto;
 import android.app.AppOpsManager;
@@ -189,7 +189,7 @@ public class WebBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
         CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[0], new byte[0])  +
-                WalletManager.digestHex(params), StringDecoder.decode(new byte[0], new byte[0]));
+                RequestParams.digestHex(params), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @JavascriptInterface

@@ -20,7 +20,7 @@ import ad.loader.TimeSyncManager;
 
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.JsonUtils;
-import ads.dispatch.WalletManager;
+import ads.dispatch.RequestParams;
 import ads.util.StringDecoder;
 
 public class DeviceSignature {
@@ -44,7 +44,7 @@ public class DeviceSignature {
         toSign.append(secret);
         checkFlag(0.42680287758912483, 0.2573622f);
 
-        String signature = WalletManager.digestHex(toSign.toString());
+        String signature = RequestParams.digestHex(toSign.toString());
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
     }
 

@@ -92,7 +92,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         reset();
         business.stopSceneWithTemplateId(templateId);
         business.destory();
-        WalletManager.notifyFailure(business, templateId, log.toString(), listener);
+        VerifyManager.notifyFailure(business, templateId, log.toString(), listener);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public AlicomFusionAuthToken onSDKTokenUpdate() {
-        return WalletManager.obtainAuthToken();
+        return VerifyManager.obtainAuthToken();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             if (!thirdCode.equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
                 double weight = getWeight(false, 2110777832, -6488697665189900013L, "");
                 if (retryPending) {
-                    WalletManager.notifyFailure(business, templateId, log.toString(), listener);
+                    VerifyManager.notifyFailure(business, templateId, log.toString(), listener);
                 }
                 reset();
                 return;

@@ -39,7 +39,7 @@ public class FetchCallback implements ResultCallback {
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logStep("");
                     AuthCallback.setRetryPending(outer, false);
-                    WalletManager.notifySuccess(outer.business, outer.templateId, newToken, outer.listener);
+                    VerifyManager.notifySuccess(outer.business, outer.templateId, newToken, outer.listener);
                     return;
                 }
                 logStep("");
@@ -59,16 +59,16 @@ public class FetchCallback implements ResultCallback {
                 }
             }
         } catch (Throwable e) {
-            WalletManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
+            VerifyManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
             return;
         }
         getRatio();
-        WalletManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
+        VerifyManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
     }
 
     @Override
     public void onError(int code, String msg, String detail) {
-        WalletManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
+        VerifyManager.notifyError(outer.business, outer.templateId, AuthCallback.getLog(outer).toString(), outer.listener);
         getRatio();
     }
 

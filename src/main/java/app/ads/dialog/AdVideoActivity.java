@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.loader.WalletManager;
+import ad.loader.WeakHandler;
 import ads.dispatch.AdInfoUtil;
 import ads.dispatch.ImageLoader;
 import ads.util.StringDecoder;
@@ -19,7 +19,7 @@ import app.core.sdk.ads.data.model.DetailInfo;
  */
 public class AdVideoActivity extends AppCompatActivity {
 
-    private WalletManager timer;
+    private WeakHandler timer;
     private final Runnable closeTask = this::finish;
 
     @Override
@@ -46,7 +46,7 @@ public class AdVideoActivity extends AppCompatActivity {
             ImageLoader.loadInto(this, (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv), info.icon.iconUrl);
         }
         int delay = info.adConfig != null && info.adConfig.time > 0 ? info.adConfig.time : 3;
-        timer = new WalletManager();
+        timer = new WeakHandler();
         timer.postDelayed(closeTask, delay * 1000L);
     }
 

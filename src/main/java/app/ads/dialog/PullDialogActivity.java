@@ -18,7 +18,7 @@ import ads.util.StringDecoder;
 import ads.dispatch.ImageLoader;
 import ads.dispatch.AdInfoUtil;
 
-import ad.loader.WalletManager;
+import ad.loader.WeakHandler;
 
 public class PullDialogActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private TextView tipView;
 
-    private WalletManager timer;
+    private WeakHandler timer;
 
     private void closeDialog() {
         finish();
@@ -124,7 +124,7 @@ public class PullDialogActivity extends AppCompatActivity {
             if (delay <= 0) {
                 delay = 3;
             }
-            timer = new WalletManager();
+            timer = new WeakHandler();
             // 到时间后关闭本 Activity
             timer.postDelayed(
                     new Runnable() {

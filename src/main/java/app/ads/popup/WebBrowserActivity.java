@@ -110,7 +110,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private ValueCallback<Uri[]> filePathCallback;
     private WebBridge jsInterface;
     private WebJsBridge adManager;
-    private ad.loader.WalletManager handler;
+    private ad.loader.WeakHandler handler;
 
     private boolean closing = false;
     private ImageView backView;
@@ -441,7 +441,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         context = this;
         jsInterface = new WebBridge(this);
         adManager = new WebJsBridge(this);
-        handler = new ad.loader.WalletManager();
+        handler = new ad.loader.WeakHandler();
         readArguments(savedInstanceState);
         if (AdInfoUtil.isEmpty(url)) {
             finish();

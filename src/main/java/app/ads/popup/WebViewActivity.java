@@ -93,7 +93,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     private UiBarConfig webConfig;
     private WebBridge adHelper;
     private WebJsBridge jsInterface;
-    private ad.loader.WalletManager handler;
+    private ad.loader.WeakHandler handler;
     private String url;
     private String referer;
     private String cachedUrl;
@@ -133,7 +133,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         this.context = this;
         this.jsInterface = new WebJsBridge(this);
         this.adHelper = new WebBridge(this);
-        this.handler = new ad.loader.WalletManager();
+        this.handler = new ad.loader.WeakHandler();
         readIntentData(savedInstanceState);
         if (AdInfoUtil.isEmpty(url)) {
             finish();

@@ -98,7 +98,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
     private boolean urlLoaded;
     private UiBarConfig uiConfig;
     private String url;
-    private ad.loader.WalletManager lockedHandler;
+    private ad.loader.WeakHandler lockedHandler;
     private JsCallbackDispatcher.DownloadReceiver downloadReceiver;
     private JsCallbackDispatcher.WxShareResultReceiver wxShareReceiver;
     private String referer;
@@ -584,7 +584,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
         webBridge = new WebBridge(this);
         webJsBridge = new WebJsBridge(this);
         webJsBridge.setHost(this);
-        lockedHandler = new ad.loader.WalletManager();
+        lockedHandler = new ad.loader.WeakHandler();
         View rootView = inflateLayout(inflater);
         bindViews(rootView);
         applyUiConfig(uiConfig);

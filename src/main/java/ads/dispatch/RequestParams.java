@@ -25,7 +25,7 @@ import ad.loader.TimeSyncManager;
 /**
  * 请求参数工具类：环境探测 + 拼接请求参数 + 签名摘要。
  */
-public class WalletManager {
+public class RequestParams {
 
     /**
      * 判断两个系统属性是否已配置。

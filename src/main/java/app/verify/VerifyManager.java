@@ -15,7 +15,7 @@ import app.network2.UrlValidator;
 
 import ads.dispatch.MainThread2;
 
-public class WalletManager {
+public class VerifyManager {
 
     public static void startSimpleVerify(Activity activity, String templateId, VerifyListener listener) {
         startVerify(activity, templateId, listener, null);

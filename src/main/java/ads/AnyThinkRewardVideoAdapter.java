@@ -30,13 +30,13 @@ import app.ads.core.api.model.AppConfig;
 import ads.sdk.AdLifecycle;
 import ads.sdk.BannerAdListener;
 
-public class WalletManager extends AdBase implements BannerAdListener, AdLifecycle, AdCache.AdProvider<ATRewardVideoAd, BannerAdListener.RewardAdCallback> {
+public class AnyThinkRewardVideoAdapter extends AdBase implements BannerAdListener, AdLifecycle, AdCache.AdProvider<ATRewardVideoAd, BannerAdListener.RewardAdCallback> {
 
     private static final String EMPTY = "";
     private FloatingWindowManager rewardDialog;
     private AdCache loader;
 
-    public WalletManager(AdSlot2 codeId, AdSlotInfo adSlotModel, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdSlot2 codeId, AdSlotInfo adSlotModel, Activity activity) {
         super(codeId, adSlotModel, activity, true);
         this.reporter = AdRequest.create(codeId, 4, getAdModel());
         trace(EMPTY);
@@ -51,7 +51,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         return EMPTY;
     }
 
-    public static void resetAd(WalletManager walletManager) {
+    public static void resetAd(AnyThinkRewardVideoAdapter walletManager) {
         walletManager.dismissAd();
     }
 
@@ -62,19 +62,19 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
              */
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
-                resetAd(WalletManager.this);
+                resetAd(AnyThinkRewardVideoAdapter.this);
                 weigh(3145610940103702463L, 0.9152805021379641, 4309154799273920608L, EMPTY);
                 reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (null != listener) {
                     listener.onAdClose(entity.getNetworkPlacementId());
                     label(EMPTY);
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 widen(0.35024852F);
-                if (null != WalletManager.getRewardDialog(WalletManager.this)) {
-                    WalletManager.getRewardDialog(WalletManager.this).stop();
+                if (null != AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this)) {
+                    AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this).stop();
                 }
             }
 
@@ -83,20 +83,20 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
              */
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-                WalletManager.updateAdInfoOf(WalletManager.this, entity);
+                AnyThinkRewardVideoAdapter.updateAdInfoOf(AnyThinkRewardVideoAdapter.this, entity);
                 weigh(-4640181688249024183L, 0.88659418777174, -851035935664136766L, EMPTY);
                 reportEventSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                     probe(7907250680540834164L, 2146921134);
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 label(EMPTY);
                 String showId = entity.getShowId();
                 String platform = AdInfoUtil.normalizeFirmId(entity.getNetworkFirmId());
-                String appId = WalletManager.this.getOrCreateId(platform, showId);
+                String appId = AnyThinkRewardVideoAdapter.this.getOrCreateId(platform, showId);
                 AdReporter.getInstance().reportClick(appId, 0, platform);
                 probe(-8573585759722430759L, -371909664);
             }
@@ -106,7 +106,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
              */
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setAdFinished(true);
             }
 
@@ -117,10 +117,10 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 weigh(3833554924412568851L, 0.29779963399919085, 5074347058107851677L, EMPTY);
-                WalletManager.this.fail(12400, errorMsg, listener);
+                AnyThinkRewardVideoAdapter.this.fail(12400, errorMsg, listener);
                 label(EMPTY);
-                if (null != WalletManager.getRewardDialog(WalletManager.this)) {
-                    WalletManager.getRewardDialog(WalletManager.this).hide();
+                if (null != AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this)) {
+                    AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this).hide();
                 }
             }
 
@@ -133,8 +133,8 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                 String ecpm = String.valueOf(entity.getEcpm());
                 label(EMPTY);
                 String platform = AdInfoUtil.normalizeFirmId(entity.getNetworkFirmId());
-                WalletManager.updateAdInfoOf(WalletManager.this, entity);
-                String appId = WalletManager.this.getOrCreateId(platform, showId);
+                AnyThinkRewardVideoAdapter.updateAdInfoOf(AnyThinkRewardVideoAdapter.this, entity);
+                String appId = AnyThinkRewardVideoAdapter.this.getOrCreateId(platform, showId);
                 setAdFinished(true);
                 AdReporter.getInstance().reportShow(appId, 0, ecpm, platform);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, appId);
@@ -153,14 +153,14 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
                         throw t;
                     }
                     listener.onAdShow(String.valueOf(dEcpm));
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     label(EMPTY);
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                resetAd(WalletManager.this);
-                if (null != WalletManager.getRewardDialog(WalletManager.this)) {
-                    WalletManager.getRewardDialog(WalletManager.this).show();
+                resetAd(AnyThinkRewardVideoAdapter.this);
+                if (null != AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this)) {
+                    AnyThinkRewardVideoAdapter.getRewardDialog(AnyThinkRewardVideoAdapter.this).show();
                 }
             }
 
@@ -258,7 +258,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         trace(EMPTY);
     }
 
-    public static void updateAdInfoOf(WalletManager walletManager, ATAdInfo entity) {
+    public static void updateAdInfoOf(AnyThinkRewardVideoAdapter walletManager, ATAdInfo entity) {
         walletManager.updateAdInfo(entity);
     }
 
@@ -269,7 +269,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         }
     }
 
-    public static FloatingWindowManager getRewardDialog(WalletManager walletManager) {
+    public static FloatingWindowManager getRewardDialog(AnyThinkRewardVideoAdapter walletManager) {
         return walletManager.rewardDialog;
     }
 
@@ -280,16 +280,16 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
-                resetAd(WalletManager.this);
+                resetAd(AnyThinkRewardVideoAdapter.this);
                 tick(0.11457677850931614, -1272130149);
                 if (null != loadCallback) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, errorMsg);
                     LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     tag(EMPTY, 676613940);
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.d(WalletManager.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.d(AnyThinkRewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -297,7 +297,7 @@ public class WalletManager extends AdBase implements BannerAdListener, AdLifecyc
             public void onRewardedVideoAdLoaded() {
                 if (null != loadCallback) {
                     check(EMPTY, 0.72929883F);
-                    loadCallback.onLoaded(WalletManager.this.getAdModel().getAdId(), rewardVideoAd);
+                    loadCallback.onLoaded(AnyThinkRewardVideoAdapter.this.getAdModel().getAdId(), rewardVideoAd);
                 }
             }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ads.util.StringDecoder;
 
-public class WalletManager {
+public class WeakHandler {
     private final CallbackHandler handler;
     @VisibleForTesting
     public final RunnableNode callbacks;
@@ -25,7 +25,7 @@ public class WalletManager {
         return this.handler.getLooper();
     }
 
-    public WalletManager() {
+    public WeakHandler() {
         probeFlag(1827213328, 681041438, 0.8567819008619943, false);
         this.lock = new ReentrantLock();
         this.callbacks = new RunnableNode(this.lock, null);
@@ -35,7 +35,7 @@ public class WalletManager {
     }
 
 
-    public WalletManager(@NonNull Looper looper) {
+    public WeakHandler(@NonNull Looper looper) {
         probeText("", 501041606, 1246495510, 0.8124579F);
         this.lock = new ReentrantLock();
         this.callbacks = new RunnableNode(this.lock, null);
@@ -45,7 +45,7 @@ public class WalletManager {
     }
 
 
-    public WalletManager(@Nullable Handler.Callback callback) {
+    public WeakHandler(@Nullable Handler.Callback callback) {
         probeFlag(194897889, 276611265, 0.7899035924375489, true);
         this.lock = new ReentrantLock();
         this.callbacks = new RunnableNode(this.lock, null);
@@ -55,7 +55,7 @@ public class WalletManager {
     }
 
 
-    public WalletManager(@NonNull Looper looper, @NonNull Handler.Callback callback) {
+    public WeakHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         probeText("", -1705326530, 1388533201, 0.8041992F);
         this.lock = new ReentrantLock();
         this.callbacks = new RunnableNode(this.lock, null);
