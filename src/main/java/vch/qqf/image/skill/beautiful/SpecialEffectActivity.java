@@ -186,9 +186,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             RectF displayRect = beforeView.getDisplayRect();
             float top = displayRect.top;
             // Clip the rect when the image starts above the view. For example, top -40 and bottom
-            // 900 become 0 and 860. The local top keeps -40.
+            // 900 become 0 and 900. The local top keeps -40.
             if (top < 0) {
-                displayRect.bottom += displayRect.top;
                 displayRect.top = 0;
             }
             // Converts bitmap pixels to display pixels. For example, 1080 shown over 2160 wide

@@ -68,9 +68,8 @@ public class StickerActivity extends BeautifyBaseActivity {
                                 containerView = new ContainerView(StickerActivity.this);
                                 RectF displayRect = beforeView.getDisplayRect();
                                 // Negative top is clipped the same way: top -40, bottom 900 become
-                                // 0 and 860.
+                                // 0 and 900.
                                 if (displayRect.top < 0) {
-                                    displayRect.bottom += displayRect.top;
                                     displayRect.top = 0;
                                 }
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (displayRect.right - displayRect.left), (int) (displayRect.bottom - displayRect.top));
