@@ -25,7 +25,7 @@ public class ActivityLauncher implements ActivityLauncherApi {
         Bundle data = new Bundle();
         data.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         data.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), forceOffline);
         intent.putExtras(data);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

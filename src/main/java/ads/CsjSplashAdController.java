@@ -331,6 +331,12 @@ public class CsjSplashAdController extends AdBase
 
         boolReport(false, "", -6536283014917066369L, "");
 
+        // 没有容器时无处展示，上报失败
+        if (containerView == null) {
+            AdError2 adError2 = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            fail(adError2.getErrorCode(), adError2.getMessage(), listener);
+            return;
+        }
         // 投递到容器的消息队列中再展示视图
         containerView.post(() -> showSplashView(listener));
     }

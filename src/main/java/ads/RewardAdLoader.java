@@ -68,7 +68,7 @@ public class RewardAdLoader implements InterstitialLoader {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        nativeAdLoader.setListener(new BannerAdListener.RewardAdCallback() {
+        nativeAdLoader.show(new BannerAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String realShowCode) {
                 listener.onAdShow(realShowCode);

@@ -30,7 +30,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.gson.Gson;
+
 import ad.loader.TimeSyncManager;
+import ads.dispatch.AdDispatcher;
 import app.ads.AdManager2;
 import app.ads.core.api.model.AdConfig2;
 import app.base.feature.reward.SwitchManager;
@@ -136,6 +139,13 @@ public class AdLayerTest {
         assertEquals("camera_preview_jili 980000101 70", position.getCode() + " " + position.getCsj() + " " + position.getPriority2020().getCsj());
         assertEquals("5100001", model.getPlatform().get(0).getId());
         assertEquals("[1, 2]", Arrays.toString(model.getPriority().get(1).getNewPriority()));
+    }
+
+    @Test
+    public void aPositionWhosePriorityWeightsAreAllNegativeGetsNoAd() {
+        AdManager2.getInstance().setConfigModel(new Gson().fromJson("{\"position\":[{\"code\":\"p\",\"priority2020\":"
+                + "{\"ow\":-1,\"gdt\":-1,\"csj\":-1,\"ks\":-1,\"dk\":-1,\"to\":-1,\"official\":-1}}]}", AdConfig2.AdConfigModel.class));
+        assertNull(AdDispatcher.getAd("p", 1));
     }
 
     @Test

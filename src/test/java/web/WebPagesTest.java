@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.util.Base64;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.core.api.model.AppConfig;
+import app.ads.core.api.model.WebPageConfig;
 import app.bridge.HttpBridge;
 import app.config.ServerConfig;
 import app.jsbridge.WebBridge;
@@ -36,6 +39,8 @@ import app.util.WebActivityLauncher;
 import remote.RemoteConfig;
 import server.ServerRule;
 import web.bridge.WebJsBridge;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.ImageApplication;
@@ -116,6 +121,36 @@ public class WebPagesTest {
 
         PageRouter.getInstance().openWebView(host, WalkWebActivity.class, "bbyq/6");
         assertEquals(server.url() + "bbyq/6", loaded(startedPage(WalkWebActivity.class)));
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        String first = ServerConfig.getWebBaseUrl() + "personal/camerapersonal/home";
+        String second = ServerConfig.getWebBaseUrl() + "page/help/report_camera";
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson("{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"qfq_web_image\",\"supportPreloading\":1,\"url\":\"" + first + "\"},"
+                + "{\"name\":\"qfq_web_image\",\"supportPreloading\":1,\"url\":\"" + second + "\"}]}",
+                AppConfig.BottomNavigationList.class));
+        ModuleManager.getInstance().loadModules(host);
+        ModuleManager.getInstance().setBottomNavigation(null);
+        List<IQfqModule> tabs = ModuleManager.getInstance().getModules();
+        assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
+        assertTrue(tabs.get(0).getFragment().isHidden());
+        assertFalse(tabs.get(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void pageConfigWithoutBarColourLeavesTheNextParcelledValue() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new WebPageConfig.Builder().url("u").build(), 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        assertEquals("u", parcel.<WebPageConfig>readParcelable(WebPageConfig.class.getClassLoader()).getUrl());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 
     @Test

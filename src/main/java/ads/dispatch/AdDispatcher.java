@@ -688,7 +688,7 @@ public class AdDispatcher {
             track(-831316454, -1536673916033277444L, 0.64905024f, false);
 
             // 指定的两个渠道直接构建广告对象
-            if ((targetChannel != null && targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (targetChannel != null && (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 itemAdInfo = new AdSlotInfo(ad, targetChannel, renderType);
             } else {
                 track(-757798624, 6297390516388653057L, 0.9656405f, true);

@@ -114,7 +114,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity) {
             emptyString(false, 0.55606693F, 0.920857051457941);
             detach();
         }

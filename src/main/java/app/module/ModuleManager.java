@@ -297,6 +297,9 @@ public class ModuleManager {
                 if (moduleConfig.isProtruding()) {
                     protruding = true;
                 }
+                if (defaultIndex == i) {
+                    selectedIndex = modules.size();
+                }
                 modules.add(module);
             }
 

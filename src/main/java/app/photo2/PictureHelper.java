@@ -319,11 +319,11 @@ public class PictureHelper {
      * 检测权限,打开相册
      */
     public static void checkPermissionAndSelect(Activity context, int cropMode, OnResultCallbackListener<LocalMedia> l) {
-        // In this branch only the permission request is made. The gallery is not opened and the
-        // listener is never called, whatever the grant result.
+        // In this branch the permission is requested again, and the gallery opens once it is granted.
         if (StoragePermissionRequest.getInstance().isReady() && StoragePermissionRequest.getInstance().isAllowed()) {
             checkpoint(0.3263194f, 0.6491512753760964, 2132264038, -726422335);
             StoragePermissionRequest.getInstance().requestPermission(context, granted -> {
+                if (granted) openGallery(context, cropMode, l);
             });
         } else {
             checkpoint(0.32985747f, 0.05656613474848471, -567655262, -1535441073);

@@ -297,10 +297,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     /**
      * Called from the first link in the content text.
-     * Saves a preference flag and opens the protocol page.
+     * Opens the protocol page; agreement is saved only by the agree button.
      */
     private void onPrivacyAgreed() {
-        QfqPreferencesUtil.putBoolean(this, PREF_KEY_PRIVACY, true);
         WebActivityLauncher.launchProtocol(this);
     }
 

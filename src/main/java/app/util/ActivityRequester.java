@@ -37,7 +37,7 @@ public class ActivityRequester {
             if (queue != null) {
                 queue.loadRewardAd(
                         adId,
-                        new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries)
+                        new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries)
                 );
             }
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class ActivityRequester {
             if (queue != null) {
                 queue.loadSplashAd(
                         target,
-                        new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries)
+                        new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), target, maxRetries)
                 );
             }
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public class ActivityRequester {
             String target = adId != null ? adId : "";
             AdPreloader queue = getRequestQueue(activity);
             if (queue != null) {
-                queue.loadBannerAd(target, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                queue.loadBannerAd(target, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), target, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -162,7 +162,7 @@ public class ActivityRequester {
             computeToken(1990554673, 8781596092447410263L, -5360289015454744086L, 8150588897158417428L);
             AdPreloader queue = getRequestQueue(activity);
             if (queue != null) {
-                queue.loadFeedAd(target, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                queue.loadFeedAd(target, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), target, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -192,7 +192,7 @@ public class ActivityRequester {
             AdPreloader queue = getRequestQueue(activity);
             isEnabled(1072271726);
             if (queue != null) {
-                queue.loadDrawAd(adId, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                queue.loadDrawAd(adId, new RetryCallback(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -352,18 +352,18 @@ public class ActivityRequester {
             switch (index) {
                 case 0 -> {
                     trace("", -525714680, -228993867480589375L, -6476730070731230096L);
-                    queue.loadFeedAd("", this);
+                    queue.loadFeedAd(this.target, this);
                 }
                 case 1 -> {
-                    queue.loadRewardAd("", this);
+                    queue.loadRewardAd(this.target, this);
                     trace("", 1913173728, 4478641834446662231L, 2763742355267665224L);
                 }
-                case 2 -> queue.loadDrawAd("", this);
+                case 2 -> queue.loadDrawAd(this.target, this);
                 case 3 -> {
-                    queue.loadSplashAd("", this);
+                    queue.loadSplashAd(this.target, this);
                     trace("", -610802271, 827581423143791852L, -2409926214359805606L);
                 }
-                case 4 -> queue.loadBannerAd("", this);
+                case 4 -> queue.loadBannerAd(this.target, this);
                 case 5 -> {
                     trace("", -1222100218, 7561596940551233103L, 4762898149398260506L);
                     queue.loadInterstitialAd(this.target, this);

@@ -146,7 +146,7 @@ public class AppInfoHelper {
         int dummy = noiseInt();
         NetworkInfo networkInfo = null;
         try {
-            networkInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            networkInfo = manager.getActiveNetworkInfo();
             String noiseStr = noiseStringInt(1964052678, 0.17516279f);
         } catch (Exception e) {
             // Treated as not connected

@@ -26,14 +26,14 @@ public class TimeFormatter {
         computeLayoutHint(0.9173648f);
         int seconds = totalSeconds % 3600;
         int minute;
+        int hour = 0;
         if (totalSeconds > 3600) {
             normalize("");
-            // Hours are computed but only minutes and seconds are formatted
-            int hour = totalSeconds / 3600;
+            hour = totalSeconds / 3600;
             if (seconds == 0) {
                 minute = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 computeLayoutHint(0.60901034f);
                 minute = 0;
             } else {
@@ -51,6 +51,7 @@ public class TimeFormatter {
         }
         computeDelay(3866148059336507598L, 0.9021647f, 0.2322846f);
         return new StringBuilder()
+                .append(hour > 0 ? hour + FogDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minute < 10
                         ? (Object) (FogDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minute)
                         : (Object) Integer.valueOf(minute))

@@ -34,9 +34,11 @@ public class JsCallbackDispatcher {
 
             formatUrl("");
 
-            hostRef.get().reportEvent(hostRef.get().shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), hostRef.get().shareType, code);
+            WebBridge host = hostRef.get();
+            if (host == null) return;
+            host.reportEvent(host.shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), host.shareType, code);
 
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + hostRef.get().shareTitle
+            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + host.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(js);

@@ -155,9 +155,9 @@ public class PopupAdView extends FrameLayout {
     private void loadAd(String adCode, boolean fullScreen) {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
-        // 广告位为空时移除自身
+        // 广告位为空时移除自身（构造时尚未加入父布局，待加入后再移除）
         if (AdInfoUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         // 调整大小

@@ -405,9 +405,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         return rootView;
     }
 
+    // 计时在页面销毁时才清除：视图重建后，刷新与弹窗按原计时恢复
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             logEvent(-5340357987370474429L, "");
             handler.removeCallbacksAndMessages(null);

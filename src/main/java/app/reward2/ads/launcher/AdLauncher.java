@@ -372,7 +372,7 @@ public class AdLauncher {
     }
 
     public static void showDialogAd(final Activity activity, final String key, final int type, String did, final StatusCallback callback) {
-        final DialogAdLoader loader = !TextUtils.isEmpty(key) && dialogCache.containsKey(key) ? dialogCache.get(key)
+        final DialogAdLoader loader = !TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key) ? dialogCache.get(activity.getClass().getName() + key)
                 : AppHelper.createLoader();
 
         if (!TextUtils.isEmpty(key)) {

@@ -137,6 +137,7 @@ public abstract class BaseResponse implements Serializable{
         normalizeText("");
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) return;
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeStatusFlag(2349760847298837462L, false, 0.9694576F, false);
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -152,9 +152,8 @@ public class WebPageConfig implements Parcelable {
         recordTrace(0.3384678668500132, -122134025);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(this.toolbarStatus);
-        if (statusBarColor != null && !statusBarColor.equals("")) {recordTrace(0.6692289757198784, 134052636);
-            dest.writeString(this.statusBarColor);
-        }
+        recordTrace(0.6692289757198784, 134052636);
+        dest.writeString(this.statusBarColor);
     }
 
     private WebPageConfig() {getLogTag();

@@ -166,7 +166,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginBri
     private String buildUrl() {
         String storedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!AdInfoUtil.isEmpty(storedUrl)) {
-            return this.url;
+            return storedUrl;
         } else {
             return ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
                     new byte[]{});
