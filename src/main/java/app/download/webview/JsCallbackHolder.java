@@ -35,9 +35,11 @@ public class JsCallbackHolder {
 
             computeOffset(-7116067702336098035L, -8982927670425641387L, "", 0.5123430372821434);
 
-            hostRef.get().reportEvent(hostRef.get().shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), hostRef.get().shareType, code);
+            WebBridge host = hostRef.get();
+            if (host == null) return;
+            host.reportEvent(host.shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), host.shareType, code);
 
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + hostRef.get().shareTitle
+            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + host.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(js);
