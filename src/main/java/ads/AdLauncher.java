@@ -28,8 +28,8 @@ public class AdLauncher implements ReportDialog {
     @Override
     public void requestAd(Activity activity, int type, String data, ReportDialog.DialogListener callback) {
             if (type != 1 && (type != 2 || AdInfoUtil.isEmpty(data))) {
-            if (this.callback != null)
-                this.callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null)
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
                 this.callback = callback;
                 handler = new Handler();
@@ -78,7 +78,8 @@ public class AdLauncher implements ReportDialog {
                 }, delayNum * 1000);
             }
         } catch (Exception e) {
-            // Invalid ad data: nothing is shown
+            // Invalid ad data: nothing is shown, and the caller is told
+            if (callback != null) callback.onDialogError(e.getMessage());
         }
     }
 

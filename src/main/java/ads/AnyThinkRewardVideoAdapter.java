@@ -426,6 +426,9 @@ public class AnyThinkRewardVideoAdapter extends AdBase implements BannerAdListen
             rewardVideoAd.show(getActivity());
         } else {
             trace(EMPTY);
+            if (null != rewardDialog) {
+                rewardDialog.stop();
+            }
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trace(EMPTY);

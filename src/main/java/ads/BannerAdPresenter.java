@@ -71,6 +71,11 @@ public class BannerAdPresenter extends AdBase implements ShowAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
+                    if (loadListener != this) {
+                        // 请求已销毁或被新的请求取代
+                        ads.get(0).destroy();
+                        return;
+                    }
                     String loadKey = StringDecoder.decode(new byte[]{},new byte[]{});
                     String loadDetail = StringDecoder.decode(new byte[]{},new byte[]{});
                     expressAd = ads.get(0);
@@ -236,6 +241,7 @@ public class BannerAdPresenter extends AdBase implements ShowAd {
 
     @Override
     public void destroy() {
+        loadListener = null;
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -124,6 +124,8 @@ public class RewardAdLoader implements InterstitialLoader {
     }
 
     private void loadAds(final InterstitialListener listener, final boolean audioControl) {
+        primaryResult = null;
+        secondaryResult = null;
         scheduleTimeout();
         final AdPreloader preloader = AdSdk.getAdFactory().createPreloader(activity);
         EcpmResult rewardResult = preloader.createAdSlot(4, rewardAdCode);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -149,12 +150,44 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aBannerDestroyedWhileLoadingShowsNothing() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        BannerAdPresenter banner = new BannerAdPresenter(new app.ads.core.api.model.AdSlot2.Builder().adCode("p")
+                .adViewAcceptedSize(600, 100).build(), new app.ads.core.api.model.AdSlotInfo("9", "csj", 0), host);
+        FrameLayout container = new FrameLayout(host);
+        banner.show(container, null);
+        banner.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void aDialogAdWithoutUsableDataReportsAnError() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        StringBuilder errors = new StringBuilder();
+        ads.sdk.ReportDialog.DialogListener listener = new ads.sdk.ReportDialog.DialogListener() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                errors.append('e');
+            }
+        };
+        new AdLauncher().requestAd(host, 1, "not json", listener);
+        new AdLauncher().requestAd(host, 2, "", listener);
+        assertEquals("ee", errors.toString());
+    }
+
+    @Test
     public void theStartAsksTheServerForItsTime() throws Exception {
         TimeSyncManager.setSynced(false);
-        boolean[] synced = {false};
+        boolean[] synced = {false, false};
         TimeSyncManager.runWhenSynced(() -> synced[0] = true);
+        TimeSyncManager.runWhenSynced(() -> synced[1] = true);
         launch();
-        assertTrue(await(() -> synced[0]));
+        assertTrue(await(() -> synced[0] && synced[1]));
     }
 
     @Test

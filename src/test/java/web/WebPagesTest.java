@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Base64;
@@ -14,10 +15,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -29,13 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.core.api.model.AppConfig;
+import app.core.sdk.ads.data.model.AppInstallInfo;
 import app.ads.core.api.model.WebPageConfig;
 import app.bridge.HttpBridge;
 import app.config.ServerConfig;
 import app.jsbridge.WebBridge;
 import app.module.ModuleManager;
 import app.route.PageRouter;
+import app.sdk.main.module.web.fragment.WebViewFragment;
 import app.util.WebActivityLauncher;
+import feedad.view.TabBarView;
 import remote.RemoteConfig;
 import server.ServerRule;
 import web.bridge.WebJsBridge;
@@ -121,6 +127,41 @@ public class WebPagesTest {
 
         PageRouter.getInstance().openWebView(host, WalkWebActivity.class, "bbyq/6");
         assertEquals(server.url() + "bbyq/6", loaded(startedPage(WalkWebActivity.class)));
+    }
+
+    @Test
+    public void aRemovedWebTabNoLongerTakesDownloadProgress() {
+        // The fragment's argument keys are hidden and coincide here, so its one argument is its config.
+        Fragment tab = new WebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "{}");
+        tab.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View webView = tab.getView().findViewById(app.sdk.main.AppResources.id.tbsWebview);
+        String page = loaded(webView);
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        Intent progress = new Intent("").putExtra("", new AppInstallInfo("u", "p", "cb", "", 50));
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(progress);
+        assertEquals(page, loaded(webView));
+    }
+
+    @Test
+    public void aTabBarGivenFewerTabsForgetsTheOldOnes() {
+        String tabUrl = ServerConfig.getWebBaseUrl() + "personal/camerapersonal/home";
+        String tab = "{\"name\":\"qfq_web_image\",\"url\":\"" + tabUrl + "\"}";
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        TabBarView bar = new TabBarView(host);
+        for (String list : new String[]{tab + "," + tab, tab}) {
+            ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson(
+                    "{\"list\":[" + list + "]}", AppConfig.BottomNavigationList.class));
+            ModuleManager.getInstance().loadModules(host);
+            bar.setData(new ArrayList<>(ModuleManager.getInstance().getModules()));
+        }
+        ModuleManager.getInstance().setBottomNavigation(null);
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getTabSize());
     }
 
     @Test

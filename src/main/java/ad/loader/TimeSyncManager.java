@@ -220,7 +220,11 @@ public class TimeSyncManager {
             scaleDelay(8317165080137840860L);
             callback.callback();
         } else {
-            setCallback(callback);
+            TimeSyncCallback previous = getCallback();
+            setCallback(previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            });
             scaleDelay(9216949178826016878L);
         }
     }

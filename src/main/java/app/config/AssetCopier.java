@@ -34,12 +34,14 @@ public class AssetCopier {
             // A file lists no children, so an empty or null listing is copied as a single file.
             String[] files = context.getAssets().list(assetPath);
             if (files != null && files.length > 0) {
+                boolean copied = true;
                 for (String fileName : files) {
                     // Keeps the relative layout. Asset "web" with child "index.html" copies to
-                    // targetDir/index.html. Child results are not checked, so a directory call
-                    // returns true whatever its children return.
-                    copyAssets(context, assetPath + File.separator + fileName, targetDir + File.separator + fileName);
+                    // targetDir/index.html. Every child is tried, and a directory call returns
+                    // false if any child failed.
+                    copied &= copyAssets(context, assetPath + File.separator + fileName, targetDir + File.separator + fileName);
                 }
+                return copied;
             } else {
                 // 没有子项时按文件复制，目标已存在则不再复制
                 File targetFile = new File(targetDir);

@@ -46,9 +46,9 @@ public class FetchCallback implements ResultCallback {
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setRetryPending(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
                 getCode(-4608121868017366481L, 1486142796);
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getRetryCode();
                 boolean flagValue = root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));

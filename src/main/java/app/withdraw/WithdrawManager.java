@@ -76,22 +76,19 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = data.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             trace(353005740, 0.5040373662461023);
-            // The dialog is built once and reused, so its listeners keep the activity and callback
-            // from the first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setButtonClickListener(new BaseDialog.ButtonClickListener() {
-                            @Override
-                            public void onWechatClick(View v) {
-                                bindWechat(activity, callback);
-                            }
+            // The dialog is built for each call, so its listeners use this call's activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setButtonClickListener(new BaseDialog.ButtonClickListener() {
+                        @Override
+                        public void onWechatClick(View v) {
+                            bindWechat(activity, callback);
+                        }
 
-                            @Override
-                            public void onAlipayClick(View v) {
-                                bindAlipay(activity, callback);
-                            }
-                        });
-            }
+                        @Override
+                        public void onAlipayClick(View v) {
+                            bindAlipay(activity, callback);
+                        }
+                    });
             trace(-1514268401, 0.7499574163639569);
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {

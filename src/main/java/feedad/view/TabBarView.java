@@ -466,6 +466,7 @@ public class TabBarView extends LinearLayout {
 
         this.modules = configs;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < configs.size(); i++) {
             if (bottomStyle) {
@@ -480,10 +481,11 @@ public class TabBarView extends LinearLayout {
                             bottomStyle = false;
                             ((ViewGroup)getParent()).setClipChildren(false);
 
-                            String strColor = String.valueOf(
-                                    ext.get(FogDecoder.decode(new byte[]{}, new byte[]
-                                            {})));
-                            setBackgroundColor(Color.parseColor(strColor));
+                            Object color = ext.get(FogDecoder.decode(new byte[]{}, new byte[]
+                                            {}));
+                            if (null != color) {
+                                setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                            }
                         }
                     }
                 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -30,7 +31,9 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.checkin.CheckinDayInfo;
 import app.checkin.UserInfo;
+import app.checkin.WithdrawPlatform;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import cache.CacheManager;
@@ -150,5 +153,19 @@ public class RewardTest {
         await(() -> !"none".equals(result.get()));
         assertNull(result.get());
         assertEquals(200, CacheManager.getInstance().getCoinCount());
+    }
+
+    @Test
+    public void aSecondWithdrawChoiceAnswersItsOwnCaller() {
+        CheckinDayInfo data = new CheckinDayInfo();
+        data.withdrawPlatform = new WithdrawPlatform();
+        data.withdrawPlatform.wechat = true;
+        data.withdrawPlatform.alipay = true;
+        StringBuilder answered = new StringBuilder();
+        WithdrawManager.getInstance().withdraw(host, data, bound -> answered.append("first"));
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawManager.getInstance().withdraw(second, data, bound -> answered.append("second"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat).performClick();
+        assertEquals("second", answered.toString());
     }
 }

@@ -258,6 +258,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyConfig(UiBarConfig config) {
         if (config != null) {
             try {

@@ -3,6 +3,7 @@ package app.ads.statusbar;
 import android.app.Activity;
 import android.view.Window;
 
+import app.util.ScreenUtils;
 import display.NotchWindowUtils;
 
 public abstract class BaseStatusBarController implements StatusBarController {
@@ -82,7 +83,7 @@ public abstract class BaseStatusBarController implements StatusBarController {
 
     @Override
     public int getScreenHeight(Window window) {
-        return NotchWindowUtils.getStatusBarHeight(window.getContext());
+        return ScreenUtils.getScreenHeight(window.getContext());
     }
 
     @Override

@@ -82,7 +82,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     rawStr.append(FogDecoder.decode(new byte[0], new byte[0]) + number + FogDecoder.decode(new byte[0], new byte[0]));
                     end = number.length() + 2;
                 } catch (Exception e) {
-                    //do nothing
+                    // 无效的连续天数或金币数据时按无金币列表显示
+                    rawStr.append(FogDecoder.decode(new byte[0], new byte[0]));
                 }
             } else {
                 rawStr.append(FogDecoder.decode(new byte[0], new byte[0]));

@@ -174,7 +174,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         // 检查广告信息是否有效
         if (adInfo == null || AdInfoUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         if (!AdInfoUtil.isEmpty(adInfo.getChannel())) {

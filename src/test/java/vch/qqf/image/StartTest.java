@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.ads.AdManager2;
+import app.config.AssetCopier;
 import app.sdk.core.login.LoginManager;
 import app.util.FlagUtils;
 import cache.CacheManager;
@@ -63,6 +64,14 @@ public class StartTest {
         }
         assertTrue(FlagUtils.isSyncEnabled());
         assertFalse(copy.exists());
+    }
+
+    @Test
+    public void aVideoThatCannotBeWrittenIsNotReportedCopied() throws Exception {
+        ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        File notADirectory = new File(app.getCacheDir(), "blocked");
+        assertTrue(notADirectory.createNewFile());
+        assertFalse(AssetCopier.copyAssets(app, "video", notADirectory.getPath()));
     }
 
     @After

@@ -633,36 +633,36 @@ public class AdLauncher {
         loader.show(splash, new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String platform, String info) {
-                callback.onAdShow(msg, info);
+                if (callback != null) callback.onAdShow(msg, info);
                 showLabel(1577223461);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 clickStamp(false, 1472926755, -1644224965);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 closeFlag(1869546166);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int error, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 errorNoop("");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 closeFlag(-491298482);
             }
 

@@ -45,6 +45,10 @@ public class LoginManager {
         }
     }
 
+    public void removeStatusListener(StatusListener listener) {
+        listeners.remove(listener);
+    }
+
     public int getLoginState() {
         return state;
     }

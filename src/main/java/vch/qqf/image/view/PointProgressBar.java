@@ -257,6 +257,7 @@ public class PointProgressBar extends View {
         }
         computeTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -267,6 +268,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         computeTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 

@@ -13,7 +13,9 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -201,5 +203,16 @@ public class BeautyTest extends SkillRun {
         Intent open = shadowOf(hub).getNextStartedActivityForResult().intent;
         assertEquals(FaceMakeUpActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(png, open.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void aWrappedStrengthBarTakesTheHeightOfLabelsSetAfterLayout() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        PointProgressBar bar = new PointProgressBar(host);
+        host.setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        bar.setLabels(Arrays.asList("1", "2", "3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.getHeight() > 0);
     }
 }

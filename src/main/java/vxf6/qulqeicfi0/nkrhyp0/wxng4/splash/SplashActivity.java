@@ -186,6 +186,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         cancelProgressAnimation();
+        LoginManager.getInstance().removeStatusListener(statusListener);
         super.onDestroy();
     }
 
@@ -277,7 +278,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        LoginManager.getInstance().setState((byte) 2);
         String token = LoginManager.getInstance().getAccessToken(getApplicationContext());
         if (TextUtils.isEmpty(token)) {
             LoginManager.getInstance().setLastError(FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,6 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
+        LoginManager.getInstance().setState((byte) 2);
         WeChatLauncher.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getAccessToken(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
