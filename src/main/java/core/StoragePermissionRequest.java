@@ -8,6 +8,9 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
+
 /**
  * The storage permission request the picker makes: ready once a request was made in this run,
  * allowed while the permission is still not granted.
@@ -39,7 +42,14 @@ public class StoragePermissionRequest {
     public void requestPermission(Activity activity, PermissionCallback callback) {
         requested = true;
         ActivityCompat.requestPermissions(activity, new String[]{permission()}, 0);
-        callback.onResult(ContextCompat.checkSelfPermission(activity, permission()) == PackageManager.PERMISSION_GRANTED);
+        // The answer is known when the screen resumes after the permission dialog.
+        ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity resumed) {
+                ActivityUtils.removeActivityLifecycleCallbacks(resumed, this);
+                callback.onResult(ContextCompat.checkSelfPermission(resumed, permission()) == PackageManager.PERMISSION_GRANTED);
+            }
+        });
     }
 
     public interface PermissionCallback {

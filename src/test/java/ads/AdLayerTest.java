@@ -150,6 +150,13 @@ public class AdLayerTest {
     }
 
     @Test
+    public void beforeTheAdConfigLoadsAChannelGetsNoAdAndTheDefaultStyle() {
+        AdManager2.getInstance().setConfigModel(null);
+        assertNull(AdDispatcher.loadAdSource("p", "csj", 7));
+        assertEquals(0, AdDispatcher.getCsjStyle2("p", "csj"));
+    }
+
+    @Test
     public void aBannerDestroyedWhileLoadingShowsNothing() {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         BannerAdPresenter banner = new BannerAdPresenter(new app.ads.core.api.model.AdSlot2.Builder().adCode("p")

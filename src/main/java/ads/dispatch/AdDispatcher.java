@@ -130,6 +130,7 @@ public class AdDispatcher {
 
         // 从AdManager2获取广告模型，为后续筛选广告位置信息做准备
         AdConfig2.AdConfigModel adModel = AdManager2.getInstance().getConfigModel();
+        if (adModel == null) return null;
         // 遍历广告位置列表，找到与当前位置代码匹配的广告位置配置
         AdConfig2.PositionBean positionBean = findPositionBean(adModel.getPosition(), positionCode);
 
@@ -1251,6 +1252,7 @@ public class AdDispatcher {
         // 初始化概率为0
         int num = 0;
         track(1061802483, -4285999058509615458L, 0.20177644f, false);
+        if (AdManager2.getInstance().getConfigModel() == null) return style;
 
         // 根据广告位编码查找对应的广告位信息
         AdConfig2.PositionBean positionBean = findPositionBean(

@@ -186,7 +186,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         // 加载广告

@@ -227,7 +227,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null) {
+                        if (data == null || !isAdded()) {
                             return;
                         }
                         JSONObject object = data.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -909,7 +909,8 @@ public class AdLauncher {
                 TTFeedAd feedItem = (TTFeedAd) ad;
                 FeedHelper.bindFeedView(activity, type, container, feedItem, nativeLoader, callback);
                 AdDispatcher.attachOverlay(container);
-                callback.onAdShow();
+                if (callback != null)
+                    callback.onAdShow();
                 traceFlag();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -918,7 +919,8 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null)
+                    callback.onAdError(code, msg);
             }
 
             @Override

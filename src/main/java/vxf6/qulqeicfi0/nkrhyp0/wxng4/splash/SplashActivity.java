@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 if (!loadFailed && !userDismissed) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                         return;
